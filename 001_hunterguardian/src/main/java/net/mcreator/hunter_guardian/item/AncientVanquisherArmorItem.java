@@ -1,0 +1,111 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+import net.mcreator.hunter_guardian.itemgroup.ArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HunterGuardianModElements.ModElement.Tag
+public class AncientVanquisherArmorItem extends HunterGuardianModElements.ModElement {
+	/**
+	 * Forge injects these when the matching "hunter_guardian:" ids register, and they stay null
+	 * before that. Each id must match the setRegistryName value below.
+	 */
+	@ObjectHolder("hunter_guardian:ancient_vanquisher_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("hunter_guardian:ancient_vanquisher_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("hunter_guardian:ancient_vanquisher_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("hunter_guardian:ancient_vanquisher_armor_boots")
+	public static final Item boots = null;
+	public AncientVanquisherArmorItem(HunterGuardianModElements instance) {
+		super(instance, 1060);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index from slot.func_188454_b() must be 0 to 3 for this four-entry array.
+				// For example, 15 * 1000 = 15000 and 11 * 1000 = 11000.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Every slot returns the same value, 1000.
+				return new int[]{1000, 1000, 1000, 1000}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is stripped from dedicated servers by OnlyIn(CLIENT), so calls to it
+			// there fail.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ancient_vanquisher_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// The supplier delays creation of the ArmorItem until the element list is consumed during
+		// registration.
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// Leggings render from layer 2 and all other slots from layer 1. The
+						// texture files must use exactly these names.
+						return "hunter_guardian:textures/models/armor/ancient_vanquisher__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("ancient_vanquisher_armor_helmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "hunter_guardian:textures/models/armor/ancient_vanquisher__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("ancient_vanquisher_armor_chestplate"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "hunter_guardian:textures/models/armor/ancient_vanquisher__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("ancient_vanquisher_armor_leggings"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "hunter_guardian:textures/models/armor/ancient_vanquisher__layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("ancient_vanquisher_armor_boots"));
+	}
+}

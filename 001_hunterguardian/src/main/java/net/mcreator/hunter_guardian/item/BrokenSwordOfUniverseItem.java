@@ -1,0 +1,60 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+import net.mcreator.hunter_guardian.itemgroup.OtherItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword element in the Other tab, order value 1331.
+ */
+@HunterGuardianModElements.ModElement.Tag
+public class BrokenSwordOfUniverseItem extends HunterGuardianModElements.ModElement {
+	@ObjectHolder("hunter_guardian:broken_sword_of_universe")
+	public static final Item block = null;
+	public BrokenSwordOfUniverseItem(HunterGuardianModElements instance) {
+		super(instance, 1331);
+	}
+
+	@Override
+	public void initElements() {
+		// Inline tier matching the bloodline sword except for the float value.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// Float tier value 120998.
+				return 120998;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 96f, new Item.Properties().func_200916_a(OtherItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("broken_sword_of_universe"));
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+import net.mcreator.hunter_guardian.itemgroup.ArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HunterGuardianModElements.ModElement.Tag
+public class FirstBloodlineLeaderArmorItem extends HunterGuardianModElements.ModElement {
+	@ObjectHolder("hunter_guardian:first_bloodline_leader_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("hunter_guardian:first_bloodline_leader_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("hunter_guardian:first_bloodline_leader_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("hunter_guardian:first_bloodline_leader_armor_boots")
+	public static final Item boots = null;
+	public FirstBloodlineLeaderArmorItem(HunterGuardianModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Slot index runs boots 0, leggings 1, chestplate 2, helmet 3, so the durabilities are
+			// 13000, 15000, 16000 and 11000.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			// Each slot gives 1000 armor points.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{1000, 1000, 1000, 1000}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			// The equip sound is looked up by id in the sound registry, so that id must be
+			// registered under this mod.
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:devil_evocation"));
+			}
+
+			// An empty ingredient leaves the pieces with no anvil repair material.
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "first_bloodline_leader_armor";
+			}
+
+			// Toughness is 0, so only the armor points reduce damage.
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Layer 2 is used for leggings only, and layer 1 for every other slot.
+				return "hunter_guardian:textures/models/armor/first_leader___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("first_bloodline_leader_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hunter_guardian:textures/models/armor/first_leader___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("first_bloodline_leader_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hunter_guardian:textures/models/armor/first_leader___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("first_bloodline_leader_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hunter_guardian:textures/models/armor/first_leader___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("first_bloodline_leader_armor_boots"));
+	}
+}

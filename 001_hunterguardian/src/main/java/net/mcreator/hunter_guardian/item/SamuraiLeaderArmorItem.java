@@ -1,0 +1,94 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+import net.mcreator.hunter_guardian.itemgroup.ArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HunterGuardianModElements.ModElement.Tag
+public class SamuraiLeaderArmorItem extends HunterGuardianModElements.ModElement {
+	@ObjectHolder("hunter_guardian:samurai_leader_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("hunter_guardian:samurai_leader_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("hunter_guardian:samurai_leader_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("hunter_guardian:samurai_leader_armor_boots")
+	public static final Item boots = null;
+	public SamuraiLeaderArmorItem(HunterGuardianModElements instance) {
+		// This number is passed to the superclass and must stay unique across elements.
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		// All four samurai leader pieces share this one material.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's base value is multiplied by 1000. For example, index 2 gives 16 *
+				// 1000 = 16000.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Each of the four slot indices maps to 1000.
+				return new int[]{1000, 1000, 1000, 1000}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "samurai_leader_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// Each supplier builds its piece only when the registry requests it. The names match the
+		// holders above.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only a LEGS slot switches the texture to layer 2.
+				return "hunter_guardian:textures/models/armor/samurai_leader___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("samurai_leader_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hunter_guardian:textures/models/armor/samurai_leader___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("samurai_leader_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hunter_guardian:textures/models/armor/samurai_leader___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("samurai_leader_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hunter_guardian:textures/models/armor/samurai_leader___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("samurai_leader_armor_boots"));
+	}
+}

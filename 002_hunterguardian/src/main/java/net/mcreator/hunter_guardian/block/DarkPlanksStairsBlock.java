@@ -1,0 +1,58 @@
+package net.mcreator.hunter_guardian.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+import net.mcreator.hunter_guardian.itemgroup.BlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HunterGuardianModElements.ModElement.Tag
+public class DarkPlanksStairsBlock extends HunterGuardianModElements.ModElement {
+	@ObjectHolder("hunter_guardian:dark_planks_stairs")
+	public static final Block block = null;
+	public DarkPlanksStairsBlock(HunterGuardianModElements instance) {
+		super(instance, 570);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier uses the injected block, so it depends on block registration having
+		// run first.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The stairs take their base state from a separately built plain block with the same
+			// properties, not from the registered planks block, so it has no registry name of its
+			// own.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+							.func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("dark_planks_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table output is used as long as it is non-empty; otherwise one stair item is
+			// dropped.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.hunter_guardian.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+import net.mcreator.hunter_guardian.itemgroup.BlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HunterGuardianModElements.ModElement.Tag
+public class DeathObsidianBlock extends HunterGuardianModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered.
+	 */
+	@ObjectHolder("hunter_guardian:death_obsidian")
+	public static final Block block = null;
+
+	public DeathObsidianBlock(HunterGuardianModElements instance) {
+		super(instance, 485);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new DeathObsidianBlock.CustomBlock());
+		// The item reuses the block's registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// A hardness of -1 makes the block unbreakable in survival, and the very high
+			// resistance withstands explosions; it also emits light level 15.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000).func_235838_a_(s -> 15)
+					.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
+			setRegistryName("death_obsidian");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// A value of 15 lets skylight pass through unreduced.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Because of the -1 hardness, this fallback runs only when the block is broken by
+			// means that bypass hardness.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

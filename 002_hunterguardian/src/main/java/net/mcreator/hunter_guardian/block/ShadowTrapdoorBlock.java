@@ -1,0 +1,71 @@
+package net.mcreator.hunter_guardian.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+import net.mcreator.hunter_guardian.itemgroup.BlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the shadow trapdoor block, its item and its client render layer.
+ */
+@HunterGuardianModElements.ModElement.Tag
+public class ShadowTrapdoorBlock extends HunterGuardianModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered trapdoor block.
+	 */
+	@ObjectHolder("hunter_guardian:shadow_trapdoor")
+	public static final Block block = null;
+
+	public ShadowTrapdoorBlock(HunterGuardianModElements instance) {
+		super(instance, 635);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Depends on the block holder already being filled, because it reads the registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only render layer for trapdoor textures that have transparent pixels.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			// Non-opaque, and the suffocation predicate always returns false.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("shadow_trapdoor");
+		}
+
+		@Override
+		public java.util.List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Drops one trapdoor when the loot table produces nothing.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

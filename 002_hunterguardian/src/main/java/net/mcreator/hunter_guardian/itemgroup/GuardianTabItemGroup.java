@@ -1,0 +1,37 @@
+package net.mcreator.hunter_guardian.itemgroup;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+import net.mcreator.hunter_guardian.item.GuardiansTabItemItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@HunterGuardianModElements.ModElement.Tag
+public class GuardianTabItemGroup extends HunterGuardianModElements.ModElement {
+	public static ItemGroup tab;
+
+	public GuardianTabItemGroup(HunterGuardianModElements instance) {
+		// The number is this element's sort key among mod elements; keep it unique.
+		super(instance, 2498);
+	}
+
+	@Override
+	public void initElements() {
+		// The search bar needs the matching background, so func_78025_a must stay chained whenever
+		// hasSearchBar returns true.
+		tab = new ItemGroup("tabguardian_tab") {
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GuardiansTabItemItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

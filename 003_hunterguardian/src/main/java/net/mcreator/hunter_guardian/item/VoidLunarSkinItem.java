@@ -1,0 +1,106 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+import net.mcreator.hunter_guardian.itemgroup.SkinsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces under sort id 233, placed in the skins tab.
+ */
+@HunterGuardianModElements.ModElement.Tag
+public class VoidLunarSkinItem extends HunterGuardianModElements.ModElement {
+	/**
+	 * These four holders are injected by Forge after registration and stay null until then.
+	 */
+	@ObjectHolder("hunter_guardian:void_lunar_skin_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("hunter_guardian:void_lunar_skin_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("hunter_guardian:void_lunar_skin_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("hunter_guardian:void_lunar_skin_boots")
+	public static final Item boots = null;
+	public VoidLunarSkinItem(HunterGuardianModElements instance) {
+		super(instance, 233);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so changing it changes the whole
+		// set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by armor slot index (feet 0, legs 1, chest 2, head 3). For example, the
+				// leggings get 15 * 100 = 1500.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 100;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Every slot gets the same value, 100.
+				return new int[]{100, 100, 100, 100}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				// Returns 100, where the other sets in this package return 9.
+				return 100;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// Client-only name. The texture file name below differs from it, so renaming one
+				// does not rename the other.
+				return "void_lunar_skin";
+			}
+
+			public float func_200901_e() {
+				// This set returns 5 here, while the other sets return 0.
+				return 5f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SkinsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other piece uses layer 1.
+				return "hunter_guardian:textures/models/armor/3hthteehthrt__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("void_lunar_skin_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SkinsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hunter_guardian:textures/models/armor/3hthteehthrt__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("void_lunar_skin_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SkinsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hunter_guardian:textures/models/armor/3hthteehthrt__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("void_lunar_skin_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SkinsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "hunter_guardian:textures/models/armor/3hthteehthrt__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("void_lunar_skin_boots"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.hunter_guardian.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+
+@HunterGuardianModElements.ModElement.Tag
+public class SupremeGuardianStaffToolInHandTickProcedure extends HunterGuardianModElements.ModElement {
+	/**
+	 * The sort key 703 must not collide with any other element's number.
+	 */
+	public SupremeGuardianStaffToolInHandTickProcedure(HunterGuardianModElements instance) {
+		super(instance, 703);
+	}
+
+	/**
+	 * Takes the shared dependency map but reads no entries from it.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+import net.mcreator.hunter_guardian.itemgroup.OtherItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a sword whose stats come from the inline tier below.
+ */
+@HunterGuardianModElements.ModElement.Tag
+public class BloodlineLeaderFateSwordItem extends HunterGuardianModElements.ModElement {
+	@ObjectHolder("hunter_guardian:bloodline_leader_fate_sword")
+	public static final Item block = null;
+	public BloodlineLeaderFateSwordItem(HunterGuardianModElements instance) {
+		super(instance, 370);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier's attack bonus of 4 and the sword's base of 3 are both fed into the sword's
+		// damage.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// Returns 119998 for this tier value.
+				return 119998f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(OtherItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("bloodline_leader_fate_sword"));
+	}
+}

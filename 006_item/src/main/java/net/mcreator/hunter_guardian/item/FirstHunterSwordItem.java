@@ -1,0 +1,65 @@
+package net.mcreator.hunter_guardian.item;
+
+import net.mcreator.hunter_guardian.HunterGuardianModElements;
+import net.mcreator.hunter_guardian.itemgroup.OtherItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword listed in the general item tab; it is not fire-resistant and not returned by recipes.
+ */
+@HunterGuardianModElements.ModElement.Tag
+public class FirstHunterSwordItem extends HunterGuardianModElements.ModElement {
+	@ObjectHolder("hunter_guardian:first_hunter_sword")
+	public static final Item block = null;
+
+	public FirstHunterSwordItem(HunterGuardianModElements instance) {
+		// Element sort id 388.
+		super(instance, 388);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// Attack bonus 124998, added to base damage 3.
+				return 124998f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(OtherItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				// Glint always drawn.
+				return true;
+			}
+		}.setRegistryName("first_hunter_sword"));
+	}
+
+}
