@@ -1,0 +1,8 @@
+// Stand-in for the game's attribute (1.14 name).
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+}

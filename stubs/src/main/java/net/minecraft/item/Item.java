@@ -1,0 +1,157 @@
+// Stand-in for the game's item: its properties and the hooks the host calls (use, use on a block,
+// hit, swing, block broken, finished using, inventory and armour ticks).
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected final ItemGroup group;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final Food food;
+
+	public Item(Properties properties) {
+		this.group = properties.group;
+		this.maxDamage = properties.maxDamage;
+		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+		this.rarity = properties.rarity;
+		this.food = properties.food;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	public int getItemStackLimit() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage(ItemStack stack) {
+		return maxDamage;
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	public Food getFood() {
+		return food;
+	}
+
+	/**
+	 * The damage a hit with this item adds to the player's own 1.
+	 */
+	public float getAttackDamage() {
+		return 0;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		return new ActionResult<>(food != null ? ActionResultType.CONSUME : ActionResultType.PASS, stack);
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return food != null ? entity.onFoodEaten(world, stack) : stack;
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public static class Properties {
+		ItemGroup group;
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		Food food;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game's directions.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x;
+	private final int y;
+	private final int z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int getYOffset() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	public static Direction fromYaw(double yaw) {
+		Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
+		return horizontal[Math.floorMod((int) Math.floor(yaw / 90.0D + 0.5D), 4)];
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in for the game's biomes (settings kept as given): a biome's climate, ambience, spawns and generation.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final RainType precipitation;
+	private final Category category;
+	private final float depth;
+	private final float scale;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeAmbience effects;
+	private final MobSpawnInfo spawns;
+	private final BiomeGenerationSettings generation;
+
+	Biome(Builder builder) {
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.effects = builder.effects;
+		this.spawns = builder.spawns;
+		this.generation = builder.generation;
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName() + ": " + precipitation + ", " + category + ", depth " + depth + ", scale " + scale + ", temperature " + temperature + ", downfall "
+				+ downfall + "; " + effects + "; " + generation + "; " + spawns;
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+	}
+
+	public static class Builder {
+		private RainType precipitation;
+		private Category category;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
+		private BiomeAmbience effects;
+		private MobSpawnInfo spawns;
+		private BiomeGenerationSettings generation;
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo spawns) {
+			this.spawns = spawns;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			if (precipitation == null || category == null || effects == null || spawns == null || generation == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's world generation (kept as given, not generated): a feature, named by its field.
+package net.minecraft.world.gen.feature;
+
+public class Feature<C extends IFeatureConfig> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>("field_236291_c_");
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>("field_227248_z_");
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>("field_227247_y_");
+	private final String name;
+
+	public Feature(String name) {
+		this.name = name;
+	}
+
+	public ConfiguredFeature<C, ?> func_225566_b_(C config) {
+		return new ConfiguredFeature<>(this, config, java.util.Collections.emptyList());
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
