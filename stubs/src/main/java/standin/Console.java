@@ -104,6 +104,12 @@ public final class Console {
 				ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 				player.func_184201_a(EquipmentSlotType.MAINHAND, result.func_188398_b());
 				out.add("use " + held.func_77973_b() + ": " + result.getType());
+				if (player.isHandActive()) {
+					ItemStack used = held();
+					used.func_77973_b().func_77615_a(used, world, player, used.func_77973_b().func_77626_a(used) - 20);
+					player.resetActiveHand();
+					out.add("released after 20 ticks");
+				}
 				break;
 			}
 			case "useon" : {

@@ -32,11 +32,25 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return 0;
 	}
 
+	public OffsetType func_176218_Q() {
+		return OffsetType.NONE;
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+
 	public static class Properties {
 		final Material material;
 		SoundType soundType;
 		float hardness;
 		float resistance;
+		boolean solid = true;
+		boolean blocksMovement = true;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		private Properties(Material material) {
@@ -60,6 +74,34 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties func_200951_a(int lightValue) {
+			this.lightLevel = state -> lightValue;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			this.solid = false;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.solid = false;
+			return this;
+		}
+
+		public Properties func_235828_a_(IPositionPredicate isOpaque) {
+			return this;
+		}
+
+		public Properties func_235852_d_(IPositionPredicate suffocates) {
+			return this;
+		}
+
+		public Properties func_235856_e_(IPositionPredicate blocksVision) {
 			return this;
 		}
 	}

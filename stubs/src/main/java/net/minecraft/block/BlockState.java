@@ -5,7 +5,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -18,6 +22,14 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.properties.material;
+	}
+
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
+		return block != Blocks.AIR && block.properties.solid;
 	}
 
 	@SuppressWarnings("unchecked")

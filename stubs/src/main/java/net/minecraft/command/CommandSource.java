@@ -43,6 +43,10 @@ public class CommandSource {
 		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
 	}
 
+	public CommandSource func_197033_a(int permissionLevel) {
+		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, feedbackDisabled);
+	}
+
 	public ServerWorld func_197023_e() {
 		return world;
 	}

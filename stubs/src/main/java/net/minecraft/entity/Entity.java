@@ -2,7 +2,18 @@
 // records what happens to it.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
@@ -19,8 +30,12 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
+	protected final Random field_70146_Z = new Random();
+	private final CompoundNBT persistentData = new CompoundNBT();
 	private boolean removed;
 	private boolean sneaking;
+	private boolean noGravity;
+	private boolean invisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -53,12 +68,73 @@ public abstract class Entity {
 		field_70161_v = z;
 	}
 
-	public float getEyeHeight() {
+	public float func_70047_e() {
 		return type.getHeight() * 0.85f;
 	}
 
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type.getWidth() / 2;
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + type.getHeight(), field_70161_v + half);
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		setPosition(x, y, z);
+		field_70170_p.record(this + " moves to " + String.format("%.2f %.2f %.2f", x, y, z));
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource(ICommandSource.field_213139_a_, new Vec3d(field_70165_t, field_70163_u, field_70161_v), Vec2f.field_189974_a,
+				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 2, String.valueOf(type.getRegistryName()), func_145748_c_(),
+				field_70170_p.func_73046_m(), this);
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean hasNoGravity() {
+		return noGravity;
+	}
+
+	public boolean func_82150_aj() {
+		return invisible;
+	}
+
+	public void setInvisible(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184134_a(field_70165_t, field_70163_u, field_70161_v, sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch, false);
+	}
+
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos) {
+	}
+
 	public Vec3d func_174824_e(float partialTicks) {
-		return new Vec3d(field_70165_t, field_70163_u + getEyeHeight(), field_70161_v);
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
 	}
 
 	public Vec3d func_70676_i(float partialTicks) {

@@ -32,6 +32,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	private Hand activeHand;
+	private int arrowCount;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -100,6 +102,9 @@ public abstract class LivingEntity extends Entity {
 		if (death != null)
 			field_70170_p.recordSound(death, this);
 		func_213333_a(source, 0, true);
+		for (Entity other : field_70170_p.getEntities())
+			if (other instanceof net.minecraft.entity.player.ServerPlayerEntity)
+				func_184203_c((net.minecraft.entity.player.ServerPlayerEntity) other);
 		func_70106_y();
 	}
 
@@ -147,6 +152,53 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+	}
+
+	public boolean isHandActive() {
+		return activeHand != null;
+	}
+
+	public void resetActiveHand() {
+		activeHand = null;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	public ItemStack func_184592_cb() {
+		return getItemStackFromSlot(EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+		field_70170_p.record(this + " breaks the item in its " + slot);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

@@ -3,10 +3,17 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,11 +23,15 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected static final java.util.Random field_77697_d = new java.util.Random();
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed".getBytes(java.nio.charset.StandardCharsets.UTF_8));
 	protected final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -114,6 +125,40 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	@SuppressWarnings("rawtypes")
+	public Multimap func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
+	}
+
+	public BipedModel getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+		return null;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public boolean func_77634_r() {
+		return false;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return ItemStack.field_190927_a;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -146,6 +191,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_234689_a_() {
 			return this;
 		}
 

@@ -71,6 +71,13 @@ public final class ItemStack {
 		}
 	}
 
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+		if (!isDamageable())
+			return false;
+		damage += amount;
+		return damage >= getMaxDamage();
+	}
+
 	public void onArmorTick(World world, PlayerEntity player) {
 		item.onArmorTick(this, world, player);
 	}

@@ -26,6 +26,10 @@ public enum Direction {
 		return z;
 	}
 
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public static Direction fromYaw(double yaw) {
 		Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
 		return horizontal[Math.floorMod((int) Math.floor(yaw / 90.0D + 0.5D), 4)];

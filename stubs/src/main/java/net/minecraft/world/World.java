@@ -13,7 +13,11 @@ import java.util.function.Consumer;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
@@ -58,6 +62,16 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
+	@Override
+	public FluidState func_204610_c(BlockPos pos) {
+		return new FluidState(Fluids.EMPTY);
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return (pos, fluid, delay) -> record("tick of " + fluid + " scheduled at " + pos + " in " + delay);
+	}
+
 	public MinecraftServer func_73046_m() {
 		return null;
 	}
@@ -87,6 +101,9 @@ public abstract class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		record("spawn " + entity + " at " + String.format("%.2f %.2f %.2f", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+		for (Entity other : getEntities())
+			if (other instanceof ServerPlayerEntity && other != entity)
+				entity.func_184178_b((ServerPlayerEntity) other);
 		return true;
 	}
 
@@ -102,6 +119,10 @@ public abstract class World implements IWorld {
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		record("sound " + sound + " (" + category + ", volume " + volume + ", pitch " + pitch + ") at " + String.format("%.2f %.2f %.2f", x, y, z));
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184134_a(x, y, z, sound, category, volume, pitch, false);
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -12,6 +12,7 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public int field_71068_ca;
 	private int foodLevel = 20;
 	private float saturation = 5;
 
@@ -20,7 +21,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
-	public float getEyeHeight() {
+	public float func_70047_e() {
 		return 1.62f;
 	}
 
@@ -52,6 +53,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return true;
+	}
+
+	public void func_82242_a(int levels) {
+		field_71068_ca = Math.max(0, field_71068_ca + levels);
+		field_70170_p.record(this + " has experience level " + field_71068_ca);
 	}
 
 	public int getFoodLevel() {

@@ -30,6 +30,30 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177984_a() {
+		return func_177972_a(Direction.UP);
+	}
+
+	public BlockPos func_177978_c() {
+		return func_177972_a(Direction.NORTH);
+	}
+
+	public BlockPos func_177974_f() {
+		return func_177972_a(Direction.EAST);
+	}
+
+	public BlockPos func_177968_d() {
+		return func_177972_a(Direction.SOUTH);
+	}
+
+	public BlockPos func_177976_e() {
+		return func_177972_a(Direction.WEST);
+	}
+
 	public BlockPos func_177972_a(Direction facing) {
 		return new BlockPos(x + facing.func_82601_c(), y + facing.getYOffset(), z + facing.func_82599_e());
 	}

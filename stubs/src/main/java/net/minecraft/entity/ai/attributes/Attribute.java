@@ -11,7 +11,7 @@ public class Attribute implements IAttribute {
 	}
 
 	@Override
-	public String getName() {
+	public String func_111108_a() {
 		return name;
 	}
 

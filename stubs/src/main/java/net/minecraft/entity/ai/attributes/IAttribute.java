@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String getName();
+	String func_111108_a();
 
 	double getDefaultValue();
 }
