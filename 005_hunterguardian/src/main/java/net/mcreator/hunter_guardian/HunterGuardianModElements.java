@@ -19,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
@@ -39,6 +40,7 @@ public class HunterGuardianModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	/**
 	 * This map is static and shared by every instance, while the constructor fills it. Building a
 	 * second container replaces each entry with a new SoundEvent under the same key, so the entry
@@ -223,6 +225,10 @@ public class HunterGuardianModElements {
 
 	public List<Supplier<Enchantment>> getEnchantments() {
 		return enchantments;
+	}
+
+	public List<Supplier<Biome>> getBiomes() {
+		return biomes;
 	}
 
 	/**

@@ -120,6 +120,14 @@ public abstract class Entity {
 		return true;
 	}
 
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public int func_70070_b() {
+		return 15728880;
+	}
+
 	public void func_184178_b(ServerPlayerEntity player) {
 	}
 

@@ -190,6 +190,10 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
+	public boolean func_70648_aU() {
+		return false;
+	}
+
 	public boolean func_70631_g_() {
 		return false;
 	}

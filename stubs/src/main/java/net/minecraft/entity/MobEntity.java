@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.EntityDamageSource;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -74,6 +75,10 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return !persistent;
+	}
+
+	public boolean func_205019_a(IWorldReader world) {
+		return world.func_217346_i(this);
 	}
 
 	public boolean func_70652_k(Entity target) {

@@ -107,6 +107,11 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	@Override
+	public boolean func_217346_i(Entity entity) {
+		return getEntities().stream().noneMatch(other -> other != entity && other.func_174813_aQ().func_72326_a(entity.func_174813_aQ()));
+	}
+
 	public List<Entity> getEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return Collections.unmodifiableList(entities);

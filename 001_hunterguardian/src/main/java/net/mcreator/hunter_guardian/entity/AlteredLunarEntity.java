@@ -39,7 +39,7 @@ public class AlteredLunarEntity extends HunterGuardianModElements.ModElement {
 	 * when the entity is registered and when its spawn egg is created, and CustomEntity's packet
 	 * constructor resolves its type through this field as well.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(AlteredLunarEntity.CustomEntity::new,
+	public static EntityType entity = (EntityType) EntityType.Builder.<AlteredLunarEntity.CustomEntity>func_220322_a(AlteredLunarEntity.CustomEntity::new,
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AlteredLunarEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("altered_lunar").setRegistryName("altered_lunar");

@@ -39,7 +39,7 @@ public class AncientGodEntity extends HunterGuardianModElements.ModElement {
      * The hitbox is 0.6 by 1.8 blocks. Tracking range is 64, and position updates are sent every 3
      * ticks.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("ancient_god").setRegistryName("ancient_god");
 

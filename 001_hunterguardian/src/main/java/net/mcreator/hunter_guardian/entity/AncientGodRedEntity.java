@@ -36,7 +36,7 @@ public class AncientGodRedEntity extends HunterGuardianModElements.ModElement {
 	 * constructor, so every use refers to the same type. Hitbox is 0.6 wide by 1.8 high; velocity
 	 * updates are sent every 3 ticks to clients within 64 blocks.
 	 */
-	public static EntityType entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("ancient_god_red").setRegistryName("ancient_god_red");
 	public AncientGodRedEntity(HunterGuardianModElements instance) {

@@ -46,7 +46,7 @@ public class AncientGoddessCharmerEntity extends HunterGuardianModElements.ModEl
 	 * The same type instance is used by the spawn egg, the client factory and the element list, so
 	 * it is built once as a static field.
 	 */
-	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("ancient_goddess_charmer")
 			.setRegistryName("ancient_goddess_charmer");

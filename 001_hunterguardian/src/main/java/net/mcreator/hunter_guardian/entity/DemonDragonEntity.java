@@ -42,7 +42,7 @@ public class DemonDragonEntity extends HunterGuardianModElements.ModElement {
 	 * twice in the chain and should stay the same in both places. The third argument, 3, sets the
 	 * update interval, and 64 sets the tracking range.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(12.5f, 5f)).func_206830_a("demon_dragon")
 					.setRegistryName("demon_dragon");

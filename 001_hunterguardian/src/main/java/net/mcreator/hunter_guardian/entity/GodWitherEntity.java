@@ -58,7 +58,7 @@ public class GodWitherEntity extends HunterGuardianModElements.ModElement {
 	 * The type is tracked within 64 blocks with updates every 3 ticks and a 0.6 by 1.8 hitbox. The
 	 * registry name must match the texture and asset folder naming used below.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("god_wither")
 					.setRegistryName("god_wither");
 

@@ -44,7 +44,7 @@ public class GoddessOfTheHuntersEntity extends HunterGuardianModElements.ModElem
 	 * factory, with tracking range 64 and an update interval of 3, and it is registered under
 	 * "goddess_of_the_hunters".
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(10f, 10f).func_206830_a("goddess_of_the_hunters").setRegistryName("goddess_of_the_hunters");
 

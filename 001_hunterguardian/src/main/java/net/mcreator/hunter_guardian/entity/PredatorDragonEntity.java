@@ -41,7 +41,7 @@ public class PredatorDragonEntity extends HunterGuardianModElements.ModElement {
 	 * to the same constructor, so entities spawned through the packet from func_213297_N are
 	 * rebuilt with this type.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(PredatorDragonEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType) EntityType.Builder.<PredatorDragonEntity.CustomEntity>func_220322_a(PredatorDragonEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PredatorDragonEntity.CustomEntity::new).func_220320_c()
 			.func_220321_a(10f, 10f).func_206830_a("predator_dragon").setRegistryName("predator_dragon");
 	public PredatorDragonEntity(HunterGuardianModElements instance) {

@@ -1,12 +1,22 @@
 package net.mcreator.hunter_guardian.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.hunter_guardian.HunterGuardianModElements;
 import net.mcreator.hunter_guardian.itemgroup.OtherItemGroup;
+import net.mcreator.hunter_guardian.procedures.FirstvanquisherswordEntitySwingsItemProcedure;
+import net.mcreator.hunter_guardian.procedures.FirstvanquisherswordRightClickedInAirProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -53,6 +63,43 @@ public class FirstvanquisherswordItem extends HunterGuardianModElements.ModEleme
 				return Ingredient.field_193370_a;
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(OtherItemGroup.tab)) {
+			@Override
+			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+				boolean retval = super.onEntitySwing(itemstack, entity);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					FirstvanquisherswordEntitySwingsItemProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					FirstvanquisherswordRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
 			// Always draws the enchantment glint; client-only because only rendering uses it.
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {

@@ -8,6 +8,7 @@ import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -15,6 +16,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public int field_71068_ca;
 	private int foodLevel = 20;
 	private float saturation = 5;
+	private GameType gameType = GameType.SURVIVAL;
 
 	public PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
@@ -58,6 +60,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_82242_a(int levels) {
 		field_71068_ca = Math.max(0, field_71068_ca + levels);
 		field_70170_p.record(this + " has experience level " + field_71068_ca);
+	}
+
+	public void func_71033_a(GameType gameType) {
+		this.gameType = gameType;
+		field_70170_p.record(this + " is in game mode " + gameType);
 	}
 
 	public int getFoodLevel() {

@@ -1,6 +1,20 @@
 // Stand-in for the game's biomes (settings kept as given): a biome's climate, ambience, spawns and generation.
+// A 1.14 biome is a subclass given its water colours and surface by the builder, its features after.
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -13,23 +27,49 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeAmbience effects;
 	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings generation;
+	final List<Object> features = new ArrayList<>();
 
-	Biome(Builder builder) {
+	protected Biome(Builder builder) {
 		this.precipitation = builder.precipitation;
 		this.category = builder.category;
 		this.depth = builder.depth;
 		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
-		this.effects = builder.effects;
+		this.effects = builder.effects != null ? builder.effects : new BiomeAmbience("water " + builder.waterColor + ", water fog " + builder.waterFogColor);
 		this.spawns = builder.spawns;
-		this.generation = builder.generation;
+		this.generation = builder.generation != null ? builder.generation : new BiomeGenerationSettings(builder.surfaceBuilder, features);
+	}
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		features.add(stage + " " + feature);
+	}
+
+	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?, ?> func_222280_a(Feature<F> feature, F config, Placement<D> placement,
+			D placementConfig) {
+		return feature.func_225566_b_(config).func_227228_a_(placement.func_227446_a_(placementConfig));
+	}
+
+	/**
+	 * Client colours (1.14): the stand-in has no colour maps, so a biome that does not give its own
+	 * has none.
+	 */
+	public int func_180627_b(BlockPos pos) {
+		return 0;
+	}
+
+	public int func_180625_c(BlockPos pos) {
+		return 0;
+	}
+
+	public int func_76731_a(float temperature) {
+		return 0;
 	}
 
 	@Override
 	public String toString() {
 		return getRegistryName() + ": " + precipitation + ", " + category + ", depth " + depth + ", scale " + scale + ", temperature " + temperature + ", downfall "
-				+ downfall + "; " + effects + "; " + generation + "; " + spawns;
+				+ downfall + "; " + effects + "; " + generation + (spawns == null ? "" : "; " + spawns);
 	}
 
 	public enum RainType {
@@ -50,6 +90,24 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private BiomeAmbience effects;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
+		private int waterColor;
+		private int waterFogColor;
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			this.surfaceBuilder = surfaceBuilder.func_242929_a(config);
+			return this;
+		}
 
 		public Builder func_205415_a(RainType precipitation) {
 			this.precipitation = precipitation;

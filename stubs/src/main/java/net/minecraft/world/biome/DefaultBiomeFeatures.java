@@ -6,6 +6,10 @@ public class DefaultBiomeFeatures {
 		builder.structuresAndFeatures.add("default features " + set);
 	}
 
+	public static void func_222297_ap(Biome biome) {
+		biome.features.add("default features func_222297_ap");
+	}
+
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
 		add(builder, "func_243738_d");
 	}

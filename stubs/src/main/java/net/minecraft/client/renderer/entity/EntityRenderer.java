@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	private final EntityRendererManager renderManager;
@@ -9,4 +10,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.renderManager = renderManager;
 	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
 }

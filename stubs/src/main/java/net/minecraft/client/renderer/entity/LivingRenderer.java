@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.ResourceLocation;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M entityModel;
@@ -30,6 +29,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public List<LayerRenderer<T, M>> getLayers() {
 		return layers;
 	}
-
-	protected abstract ResourceLocation func_110775_a(T entity);
 }

@@ -5,6 +5,7 @@ public class Feature<C extends IFeatureConfig> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>("field_236291_c_");
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>("field_227248_z_");
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>("field_227247_y_");
+	public static final Feature<GrassFeatureConfig> field_214520_L = new Feature<>("field_214520_L");
 	private final String name;
 
 	public Feature(String name) {

@@ -20,6 +20,13 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	protected void func_215333_a(ResourceLocation texture) {
 	}
 
+	public void func_215334_a(T entity) {
+	}
+
+	public boolean func_177142_b() {
+		return false;
+	}
+
 	public void func_212842_a_(T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}
 }
