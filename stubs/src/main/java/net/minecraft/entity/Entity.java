@@ -133,6 +133,9 @@ public abstract class Entity {
 	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos) {
 	}
 
+	protected void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state) {
+	}
+
 	public Vec3d func_174824_e(float partialTicks) {
 		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
 	}

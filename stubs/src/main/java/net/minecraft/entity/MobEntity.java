@@ -2,6 +2,8 @@
 // attack target, experience, persistence; each tick its AI update hook runs.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -10,6 +12,8 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -27,6 +31,13 @@ public abstract class MobEntity extends LivingEntity {
 		this.field_70765_h = new MovementController(this);
 		this.field_70699_by = new GroundPathNavigator(this, world);
 		func_184651_r();
+	}
+
+	/**
+	 * A mob may spawn where the block below is not air.
+	 */
+	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, BlockPos pos, Random random) {
+		return !world.func_175623_d(pos.func_177982_a(0, -1, 0));
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
@@ -84,6 +95,10 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_70619_bc() {
+	}
+
+	protected net.minecraft.util.SoundEvent func_184639_G() {
+		return null;
 	}
 
 	@Override

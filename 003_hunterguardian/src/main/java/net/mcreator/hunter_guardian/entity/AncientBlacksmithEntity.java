@@ -62,7 +62,7 @@ public class AncientBlacksmithEntity extends HunterGuardianModElements.ModElemen
 		// The builder takes CustomEntity::new both as the normal factory and as the client
 		// factory. This lets the client rebuild the entity from the spawn packet through the
 		// FMLPlayMessages constructor.
-		entity = (EntityType) (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("ancient_blacksmith").setRegistryName("ancient_blacksmith"));

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.hunter_guardian.HunterGuardianModElements;
 import net.mcreator.hunter_guardian.itemgroup.OtherItemGroup;
-import net.mcreator.hunter_guardian.procedures.SupremeGuardianStaffRightClickedInAir1Procedure;
+import net.mcreator.hunter_guardian.procedures.SupremeGuardianStaffRightClickedInAirProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -81,7 +81,7 @@ public class SupremeGuardianStaffItem extends HunterGuardianModElements.ModEleme
 						$_dependencies.put("y", y);
 						$_dependencies.put("z", z);
 						$_dependencies.put("world", world);
-						SupremeGuardianStaffRightClickedInAir1Procedure.executeProcedure($_dependencies);
+						SupremeGuardianStaffRightClickedInAirProcedure.executeProcedure($_dependencies);
 					return retval;
 				}
 			

@@ -1,6 +1,13 @@
 // Stand-in for the game's biomes (settings kept as given): a biome's climate, ambience, spawns and generation.
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -13,6 +20,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeAmbience effects;
 	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings generation;
+	private final Map<EntityClassification, List<SpawnListEntry>> spawnLists = new EnumMap<>(EntityClassification.class);
 
 	Biome(Builder builder) {
 		this.precipitation = builder.precipitation;
@@ -29,7 +37,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	@Override
 	public String toString() {
 		return getRegistryName() + ": " + precipitation + ", " + category + ", depth " + depth + ", scale " + scale + ", temperature " + temperature + ", downfall "
-				+ downfall + "; " + effects + "; " + generation + "; " + spawns;
+				+ downfall + "; " + effects + "; " + generation + "; " + spawns + (spawnLists.isEmpty() ? "" : "; spawn lists " + spawnLists);
+	}
+
+	/**
+	 * The 1.15 spawn list of one class of entities, kept in the biome and open to additions.
+	 */
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawnLists.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
 	public enum RainType {
@@ -38,6 +53,25 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public enum Category {
 		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+	}
+
+	public static class SpawnListEntry {
+		private final EntityType<?> type;
+		private final int weight;
+		private final int minCount;
+		private final int maxCount;
+
+		public SpawnListEntry(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			this.weight = weight;
+			this.minCount = minCount;
+			this.maxCount = maxCount;
+		}
+
+		@Override
+		public String toString() {
+			return type.getRegistryName() + " weight " + weight + " (" + minCount + "-" + maxCount + ")";
+		}
 	}
 
 	public static class Builder {

@@ -1,0 +1,35 @@
+package net.mcreator.hunter_guardian.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.hunter_guardian.procedures.IngannodlCommandExecutedProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class IngannodlCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("ingannodl").executes(arguments -> {
+			ServerWorld world = arguments.getSource().func_197023_e();
+			double x = arguments.getSource().func_197036_d().func_82615_a();
+			double y = arguments.getSource().func_197036_d().func_82617_b();
+			double z = arguments.getSource().func_197036_d().func_82616_c();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				IngannodlCommandExecutedProcedure.executeProcedure($_dependencies);
+			}
+			return 0;
+		}));
+	}
+}
