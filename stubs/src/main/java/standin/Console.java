@@ -22,10 +22,12 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -249,6 +251,13 @@ public final class Console {
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			if (!living.getItemStackFromSlot(slot).isEmpty())
 				out.add("  " + slot + ": " + living.getItemStackFromSlot(slot));
+		Item held = living.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b();
+		if (held instanceof TieredItem) {
+			IItemTier tier = ((TieredItem) held).getTier();
+			out.add("  held tier: damage " + tier.func_200929_c() + ", speed " + tier.func_200928_b() + ", durability " + tier.func_200926_a() + ", repair item " + tier.func_200924_f());
+		}
+		if (!held.func_111205_h(EquipmentSlotType.MAINHAND).isEmpty())
+			out.add("  held modifiers " + held.func_111205_h(EquipmentSlotType.MAINHAND));
 	}
 
 	private void list(String what) {

@@ -16,6 +16,9 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
@@ -72,10 +75,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/**
-	 * The damage a hit with this item adds to the player's own 1.
+	 * The damage a hit with this item adds to the player's own 1: its main-hand attack damage
+	 * modifiers (1.16 attribute or 1.14 attribute name).
 	 */
 	public float getAttackDamage() {
-		return 0;
+		float damage = 0;
+		for (Map.Entry<?, ?> entry : ((Multimap<?, ?>) func_111205_h(EquipmentSlotType.MAINHAND)).entries()) {
+			AttributeModifier modifier = (AttributeModifier) entry.getValue();
+			if ((entry.getKey() == Attributes.field_233823_f_ || SharedMonsterAttributes.field_111264_e.func_111108_a().equals(entry.getKey()))
+					&& modifier.getOperation() == AttributeModifier.Operation.ADDITION)
+				damage += modifier.getAmount();
+		}
+		return damage;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
