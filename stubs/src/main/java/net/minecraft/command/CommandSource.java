@@ -5,6 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
@@ -23,6 +25,11 @@ public class CommandSource {
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
 			MinecraftServer server, Entity entity) {
 		this(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, false);
+	}
+
+	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
+			MinecraftServer server, Entity entity) {
+		this(source, new Vec3d(pos.x, pos.y, pos.z), new Vec2f(rotation.x, rotation.y), world, permissionLevel, name, displayName, server, entity, false);
 	}
 
 	private CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,

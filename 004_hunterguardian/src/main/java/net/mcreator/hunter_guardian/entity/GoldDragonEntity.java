@@ -35,7 +35,7 @@ public class GoldDragonEntity extends HunterGuardianModElements.ModElement {
 	 * Unlike the other two entities, this builder has no extra call between the client factory and
 	 * the size, and the hitbox is 0.6 by 1.8.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("gold_dragon")
 					.setRegistryName("gold_dragon");

@@ -1,0 +1,17 @@
+// Stand-in for the loader's fake players: one stand-in player a world, who acts where no real
+// entity does (it is not added to the world).
+package net.minecraftforge.common.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.server.ServerWorld;
+
+public class FakePlayerFactory {
+	private static final Map<ServerWorld, ServerPlayerEntity> PLAYERS = new HashMap<>();
+
+	public static ServerPlayerEntity getMinecraft(ServerWorld world) {
+		return PLAYERS.computeIfAbsent(world, ServerPlayerEntity::new);
+	}
+}
