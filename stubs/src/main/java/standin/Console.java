@@ -22,6 +22,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -174,7 +175,8 @@ public final class Console {
 					out.add("error: no block " + words[1]);
 					break;
 				}
-				world.func_180501_a(pos(words, 2), block.func_176223_P(), 3);
+				BlockPos pos = pos(words, 2);
+				world.func_180501_a(pos, block.func_196258_a(new BlockItemUseContext(world, player, Hand.MAIN_HAND, pos, Direction.UP)), 3);
 				break;
 			}
 			case "break" : {

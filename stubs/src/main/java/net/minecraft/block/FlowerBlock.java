@@ -2,6 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.PlantType;
 
 public class FlowerBlock extends Block {
 	private final Effect stewEffect;
@@ -11,5 +14,9 @@ public class FlowerBlock extends Block {
 		super(properties);
 		this.stewEffect = effect;
 		this.stewEffectDuration = effectDuration;
+	}
+
+	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.PLAINS;
 	}
 }

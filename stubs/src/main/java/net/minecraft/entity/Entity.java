@@ -58,6 +58,10 @@ public abstract class Entity {
 		return field_70163_u;
 	}
 
+	public double func_226280_cw_() {
+		return field_70163_u + func_70047_e();
+	}
+
 	public double func_226281_cx_() {
 		return field_70161_v;
 	}

@@ -1,6 +1,9 @@
 // Stand-in for the game's directions.
 package net.minecraft.util;
 
+import java.util.Iterator;
+import java.util.List;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -33,5 +36,20 @@ public enum Direction {
 	public static Direction fromYaw(double yaw) {
 		Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
 		return horizontal[Math.floorMod((int) Math.floor(yaw / 90.0D + 0.5D), 4)];
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+
+		private final List<Direction> directions;
+
+		Plane(Direction... directions) {
+			this.directions = List.of(directions);
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return directions.iterator();
+		}
 	}
 }

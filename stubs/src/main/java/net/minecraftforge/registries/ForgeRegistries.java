@@ -13,6 +13,7 @@ import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks", Block.class, null);
@@ -26,8 +27,10 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry("particle_types", ParticleType.class, null);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantments", Enchantment.class, null);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry("tree_decorator_types", TreeDecoratorType.class, null);
 
 	public static List<IForgeRegistry<?>> inLoadingOrder() {
-		return List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, BIOMES, POTIONS, PARTICLE_TYPES, ENCHANTMENTS);
+		return List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, BIOMES, POTIONS, PARTICLE_TYPES, ENCHANTMENTS, TREE_DECORATOR_TYPES);
 	}
 }

@@ -23,6 +23,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(feature, config, more);
 	}
 
+	public ConfiguredFeature<FC, F> func_242731_b(int count) {
+		return func_227228_a_(new ConfiguredPlacement<>("count " + count));
+	}
+
 	@Override
 	public String toString() {
 		return feature + " " + config + (placements.isEmpty() ? "" : " placed " + placements);
