@@ -58,6 +58,10 @@ public abstract class Entity {
 		return field_70163_u;
 	}
 
+	public double func_226280_cw_() {
+		return field_70163_u + func_70047_e();
+	}
+
 	public double func_226281_cx_() {
 		return field_70161_v;
 	}
@@ -139,6 +143,9 @@ public abstract class Entity {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos) {
+	}
+
+	protected void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state) {
 	}
 
 	public Vec3d func_174824_e(float partialTicks) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.hunter_guardian.HunterGuardianModElements;
 import net.mcreator.hunter_guardian.itemgroup.OtherItemGroup;
 import net.mcreator.hunter_guardian.procedures.InevitableSwordOfTheLeaderEntitySwingsItem12Procedure;
+import net.mcreator.hunter_guardian.procedures.InevitableSwordOfTheLeaderEntitySwingsItem1Procedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -45,6 +46,7 @@ public class InevitableSwordOfTheLeaderItem extends HunterGuardianModElements.Mo
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
+				InevitableSwordOfTheLeaderEntitySwingsItem1Procedure.executeProcedure($_dependencies);
 				InevitableSwordOfTheLeaderEntitySwingsItem12Procedure.executeProcedure($_dependencies);
 			}
 			return retval;

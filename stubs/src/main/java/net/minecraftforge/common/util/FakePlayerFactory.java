@@ -1,5 +1,5 @@
-// Stand-in for the loader's fake players: a player of the world's own that no one controls, for
-// code that needs an entity where there is none.
+// Stand-in for the loader's fake players: one stand-in player a world, who acts where no real
+// entity does (it is not added to the world).
 package net.minecraftforge.common.util;
 
 import java.util.HashMap;
@@ -9,9 +9,9 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
 
 public class FakePlayerFactory {
-	private static final Map<ServerWorld, ServerPlayerEntity> players = new HashMap<>();
+	private static final Map<ServerWorld, ServerPlayerEntity> PLAYERS = new HashMap<>();
 
 	public static ServerPlayerEntity getMinecraft(ServerWorld world) {
-		return players.computeIfAbsent(world, ServerPlayerEntity::new);
+		return PLAYERS.computeIfAbsent(world, ServerPlayerEntity::new);
 	}
 }

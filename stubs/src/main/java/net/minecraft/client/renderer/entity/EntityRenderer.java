@@ -11,5 +11,7 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.renderManager = renderManager;
 	}
 
-	protected abstract ResourceLocation func_110775_a(T entity);
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 }
