@@ -25,7 +25,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public Block(Properties properties) {
 		super(properties);
 		StateContainer.Builder builder = new StateContainer.Builder();
-		func_206840_a(builder);
+		fillStateContainer(builder);
 		stateContainer = builder.build();
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : stateContainer.getProperties())
@@ -33,7 +33,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 		defaultState = new BlockState(this, values);
 	}
 
-	protected void func_206840_a(StateContainer.Builder builder) {
+	protected void fillStateContainer(StateContainer.Builder builder) {
 	}
 
 	protected final void setDefaultState(BlockState state) {

@@ -12,7 +12,7 @@ public class DoorBlock extends Block {
 	}
 
 	@Override
-	protected void func_206840_a(StateContainer.Builder builder) {
-		builder.func_206894_a(BlockStateProperties.field_208163_P);
+	protected void fillStateContainer(StateContainer.Builder builder) {
+		builder.add(BlockStateProperties.field_208163_P);
 	}
 }

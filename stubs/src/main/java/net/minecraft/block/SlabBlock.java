@@ -15,8 +15,8 @@ public class SlabBlock extends Block {
 	}
 
 	@Override
-	protected void func_206840_a(StateContainer.Builder builder) {
-		builder.func_206894_a(field_196505_a);
+	protected void fillStateContainer(StateContainer.Builder builder) {
+		builder.add(field_196505_a);
 	}
 
 	@Override

@@ -5,15 +5,15 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 
 public class WallBlock extends FourWayBlock {
-	public static final BooleanProperty field_176256_a = BooleanProperty.func_177716_a("up");
+	public static final BooleanProperty field_176256_a = BooleanProperty.create("up");
 
 	public WallBlock(Properties properties) {
 		super(properties);
 	}
 
 	@Override
-	protected void func_206840_a(StateContainer.Builder builder) {
-		super.func_206840_a(builder);
-		builder.func_206894_a(field_176256_a);
+	protected void fillStateContainer(StateContainer.Builder builder) {
+		super.fillStateContainer(builder);
+		builder.add(field_176256_a);
 	}
 }

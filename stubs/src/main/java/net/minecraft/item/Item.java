@@ -114,7 +114,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	public void inventoryTick(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {

@@ -9,7 +9,7 @@ public class BooleanProperty extends Property<Boolean> {
 		super(name);
 	}
 
-	public static BooleanProperty func_177716_a(String name) {
+	public static BooleanProperty create(String name) {
 		return new BooleanProperty(name);
 	}
 

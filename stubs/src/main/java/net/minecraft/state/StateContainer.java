@@ -19,7 +19,7 @@ public class StateContainer {
 	public static class Builder {
 		private final List<Property<?>> properties = new ArrayList<>();
 
-		public Builder func_206894_a(Property<?>... added) {
+		public Builder add(Property<?>... added) {
 			Collections.addAll(properties, added);
 			return this;
 		}

@@ -89,7 +89,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		for (int slot = 0; slot < field_71071_by.mainInventory.size(); slot++) {
 			ItemStack stack = field_71071_by.mainInventory.get(slot);
 			if (!stack.isEmpty())
-				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.currentItem);
+				stack.func_77973_b().inventoryTick(stack, field_70170_p, this, slot, slot == field_71071_by.currentItem);
 		}
 		super.func_70071_h_();
 	}
