@@ -19,6 +19,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -29,6 +30,8 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -53,7 +56,7 @@ public final class Console {
 		Console console = new Console(host);
 		for (IForgeRegistry<?> registry : ForgeRegistries.inLoadingOrder())
 			System.out.println("registered " + registry.getKeys().stream().filter(k -> !k.getNamespace().equals("minecraft")).count() + " " + registry.getRegistryName().getPath());
-		System.out.println("ready: the player stands at 0 64 0 (type a command, give, use, useon, swing, hit, eat, tick, summon, hurt, place, break, status, list)");
+		System.out.println("ready: the player stands at 0 64 0 (type a command, give, use, useon, swing, hit, eat, tick, summon, hurt, place, break, status, list, sneak, face, effect, xp, craft)");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
@@ -97,11 +100,47 @@ public final class Console {
 					out.add("error: no item " + words[1]);
 					break;
 				}
-				EquipmentSlotType slot = item instanceof ArmorItem ? ((ArmorItem) item).getEquipmentSlot() : EquipmentSlotType.MAINHAND;
-				player.func_184201_a(slot, new ItemStack(item));
-				out.add("player has " + player.getItemStackFromSlot(slot) + " in " + slot);
+				give(player, new ItemStack(item), words.length > 2 && words[2].equals("offhand"));
 				break;
 			}
+			case "craft" : {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+				if (item == null) {
+					out.add("error: no item " + words[1]);
+					break;
+				}
+				ItemStack stack = new ItemStack(item);
+				item.func_77622_d(stack, world, player);
+				give(player, stack, false);
+				break;
+			}
+			case "sneak" :
+				player.setSneaking(words.length < 2 || !words[1].equals("off"));
+				out.add("player sneaking " + player.func_70093_af());
+				break;
+			case "face" : {
+				int quarter = List.of("south", "west", "north", "east").indexOf(words[1]);
+				if (quarter < 0) {
+					out.add("error: no direction " + words[1]);
+					break;
+				}
+				player.field_70177_z = quarter * 90;
+				out.add("player faces " + player.func_174811_aO() + ", looking " + player.func_70676_i(1));
+				break;
+			}
+			case "effect" : {
+				Effect effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(words[1]));
+				if (effect == null) {
+					out.add("error: no effect " + words[1]);
+					break;
+				}
+				LivingEntity target = words.length > 4 ? living(words[4]) : player;
+				target.func_195064_c(new EffectInstance(effect, words.length > 2 ? Integer.parseInt(words[2]) : 600, words.length > 3 ? Integer.parseInt(words[3]) : 0));
+				break;
+			}
+			case "xp" :
+				player.func_82242_a(Integer.parseInt(words[1]));
+				break;
 			case "use" : {
 				ItemStack held = held();
 				ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
@@ -209,6 +248,20 @@ public final class Console {
 		}
 	}
 
+	/**
+	 * As the game's /give: the stack goes into the first free slot, which is selected, or into the
+	 * off hand; armour is put on.
+	 */
+	private void give(ServerPlayerEntity player, ItemStack stack, boolean offhand) {
+		EquipmentSlotType slot = offhand ? EquipmentSlotType.OFFHAND
+				: stack.func_77973_b() instanceof ArmorItem ? ((ArmorItem) stack.func_77973_b()).getEquipmentSlot() : EquipmentSlotType.MAINHAND;
+		for (int i = 0; slot == EquipmentSlotType.MAINHAND && !held().isEmpty() && i < player.field_71071_by.mainInventory.size(); i++)
+			if (player.field_71071_by.mainInventory.get(i).isEmpty())
+				player.field_71071_by.currentItem = i;
+		player.func_184201_a(slot, stack);
+		out.add("player has " + player.getItemStackFromSlot(slot) + " in " + slot);
+	}
+
 	private ItemStack held() {
 		return host.getPlayer().getItemStackFromSlot(EquipmentSlotType.MAINHAND);
 	}
@@ -253,6 +306,13 @@ public final class Console {
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			if (!living.getItemStackFromSlot(slot).isEmpty())
 				out.add("  " + slot + ": " + living.getItemStackFromSlot(slot));
+		if (living instanceof ServerPlayerEntity) {
+			PlayerInventory inventory = ((ServerPlayerEntity) living).field_71071_by;
+			for (int i = 0; i < inventory.mainInventory.size(); i++)
+				if (i != inventory.currentItem && !inventory.mainInventory.get(i).isEmpty())
+					out.add("  slot " + i + ": " + inventory.mainInventory.get(i));
+			out.add("  level " + ((ServerPlayerEntity) living).field_71068_ca + (living.func_70093_af() ? ", sneaking" : "") + ", facing " + living.func_174811_aO());
+		}
 		Item held = living.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b();
 		if (held instanceof TieredItem) {
 			IItemTier tier = ((TieredItem) held).getTier();

@@ -4,12 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.hunter_guardian.item.AncientHunterShieldItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import standin.Console;
@@ -23,7 +23,7 @@ class Part003SwordProcedureTest {
 	void standUp() {
 		player.setSneaking(false);
 		player.field_70177_z = 0;
-		player.field_71071_by.mainInventory.set(5, ItemStack.field_190927_a);
+		Collections.fill(player.field_71071_by.mainInventory, ItemStack.field_190927_a);
 	}
 
 	private int summon(String type, String at) {
@@ -81,7 +81,8 @@ class Part003SwordProcedureTest {
 		console.run("place hunter_guardian:dark_slab 305 64 300");
 		List<String> alone = console.run("break 305 64 300");
 		assertFalse(alone.stream().anyMatch(l -> l.startsWith("server command") || l.startsWith("sound")), alone.toString());
-		player.field_71071_by.mainInventory.set(5, new ItemStack(AncientHunterShieldItem.block));
+		console.run("give hunter_guardian:ancient_hunter_shield");
+		console.run("give hunter_guardian:ancient_hunter_sword");
 		console.run("place hunter_guardian:dark_slab 305 64 300");
 		List<String> shielded = console.run("break 305 64 300");
 		assertTrue(shielded.contains("server command /gamerule doDaylightCycle false (from 305.00 64.00 300.00)"), shielded.toString());
