@@ -94,15 +94,7 @@ public final class Console {
 					out.add("error: " + e.getMessage());
 				}
 				break;
-			case "give" : {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
-				if (item == null) {
-					out.add("error: no item " + words[1]);
-					break;
-				}
-				give(player, new ItemStack(item), words.length > 2 && words[2].equals("offhand"));
-				break;
-			}
+			case "give" :
 			case "craft" : {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
 				if (item == null) {
@@ -110,8 +102,9 @@ public final class Console {
 					break;
 				}
 				ItemStack stack = new ItemStack(item);
-				item.func_77622_d(stack, world, player);
-				give(player, stack, false);
+				if (words[0].equals("craft"))
+					item.func_77622_d(stack, world, player);
+				give(player, stack, words.length > 2 && words[2].equals("offhand"));
 				break;
 			}
 			case "sneak" :
