@@ -196,6 +196,7 @@ public class GodWitherPurpleEntity extends HunterGuardianModElements.ModElement 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 			// Re-applied every tick so gravity stays off even if something else switches it on;
 			// the override below also ignores its argument and always passes true.
 			this.func_189654_d(true);
