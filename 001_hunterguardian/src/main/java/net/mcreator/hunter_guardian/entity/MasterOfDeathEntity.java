@@ -168,6 +168,13 @@ public class MasterOfDeathEntity extends HunterGuardianModElements.ModElement {
             // Health over max health, so a fresh 1000 out of 1000 shows a full bar.
             this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
         }
+
+        @Override
+        public void func_70636_d() {
+            super.func_70636_d();
+            // Runs every tick even with AI disabled, so the bar tracks health.
+            this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+        }
     }
 
     /**
