@@ -20,6 +20,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -135,8 +136,9 @@ public abstract class World implements IWorld {
 	}
 
 	/**
-	 * Walks the ray in small steps and stops in the first block that is not air; a ray that meets
-	 * none ends where it was aimed.
+	 * Walks the ray in small steps and stops in the first block that is not air, entered by the
+	 * face toward the step before; a ray that meets none ends where it was aimed, facing back
+	 * along the ray.
 	 */
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vec3d start = context.getStart();
@@ -145,12 +147,24 @@ public abstract class World implements IWorld {
 		double dy = end.field_72448_b - start.field_72448_b;
 		double dz = end.field_72449_c - start.field_72449_c;
 		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) / 0.05);
+		BlockPos before = null;
 		for (int i = 0; i <= steps; i++) {
 			double t = steps == 0 ? 0 : (double) i / steps;
 			BlockPos pos = new BlockPos(start.field_72450_a + dx * t, start.field_72448_b + dy * t, start.field_72449_c + dz * t);
 			if (!func_175623_d(pos))
-				return new BlockRayTraceResult(pos, false);
+				return new BlockRayTraceResult(pos, before == null ? facing(-dx, -dy, -dz)
+						: facing(before.func_177958_n() - pos.func_177958_n(), before.func_177956_o() - pos.func_177956_o(), before.func_177952_p() - pos.func_177952_p()), false);
+			before = pos;
 		}
-		return new BlockRayTraceResult(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c), true);
+		return new BlockRayTraceResult(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c), facing(-dx, -dy, -dz), true);
+	}
+
+	/** The direction along the largest of the three offsets. */
+	private static Direction facing(double dx, double dy, double dz) {
+		if (Math.abs(dx) >= Math.abs(dy) && Math.abs(dx) >= Math.abs(dz))
+			return dx > 0 ? Direction.EAST : Direction.WEST;
+		if (Math.abs(dy) >= Math.abs(dz))
+			return dy > 0 ? Direction.UP : Direction.DOWN;
+		return dz > 0 ? Direction.SOUTH : Direction.NORTH;
 	}
 }

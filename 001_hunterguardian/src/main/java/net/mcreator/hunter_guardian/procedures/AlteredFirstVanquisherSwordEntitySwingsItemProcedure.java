@@ -18,7 +18,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -162,72 +164,24 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 				}
-				// Teleport to the block hit by a ray cast 10 blocks along the look direction
+				// Teleport beside the block hit by a ray cast 10 blocks along the look direction
 				{
 					Entity _ent = entity;
-					// All three coordinate arguments repeat the same trace and are evaluated
-					// before the move, so they agree with each other. The eye position plus the
-					// look vector times 10 gives the end point, and a miss still yields the block
-					// at that end point. Example: eye at (0.5, 65.62, 0.5) looking straight along
-					// +x with nothing in the way ends at (10.5, 65.62, 0.5), giving block (10, 65,
-					// 0) and a move to exactly (10, 65, 0). The target is the block's integer
-					// corner, not its centre. FluidMode.NONE lets the ray pass through water and
-					// lava.
-					_ent.func_70634_a((entity.field_70170_p
-							.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-									entity.func_174824_e((float) 1)
-											.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
-													entity.func_70676_i((float) 1).field_72448_b * 10,
-													entity.func_70676_i((float) 1).field_72449_c * 10),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a()).func_177958_n(),
-							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-											entity.func_174824_e((float) 1)
-													.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
-															entity.func_70676_i((float) 1).field_72448_b * 10,
-															entity.func_70676_i((float) 1).field_72449_c * 10),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a()).func_177956_o(),
-							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-											entity.func_174824_e((float) 1)
-													.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
-															entity.func_70676_i((float) 1).field_72448_b * 10,
-															entity.func_70676_i((float) 1).field_72449_c * 10),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a()).func_177952_p());
-					// These three traces run after the move above, so they start from the entity's
-					// new eye position. For a player the final position is therefore measured from
-					// where the first move left them, up to another 10 blocks further on, unless
-					// that trace stops at a block.
+					// The eye position plus the look vector times 10 gives the end point, and a
+					// miss still yields the block at that end point. Example: eye at (0.5, 65.62,
+					// 0.5) looking straight along +x with nothing in the way ends at (10.5, 65.62,
+					// 0.5), giving block (10, 65, 0) and a move to exactly (10, 65, 0). The target
+					// is the block's integer corner, not its centre. FluidMode.NONE lets the ray
+					// pass through water and lava.
+					BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10, entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+					// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+					BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+					_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+					// For a player the connection is sent the same block as the move above.
 					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-								(entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-												entity.func_174824_e((float) 1).func_72441_c(
-														entity.func_70676_i((float) 1).field_72450_a * 10,
-														entity.func_70676_i((float) 1).field_72448_b * 10,
-														entity.func_70676_i((float) 1).field_72449_c * 10),
-												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-										.func_216350_a()).func_177958_n(),
-								(entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-												entity.func_174824_e((float) 1).func_72441_c(
-														entity.func_70676_i((float) 1).field_72450_a * 10,
-														entity.func_70676_i((float) 1).field_72448_b * 10,
-														entity.func_70676_i((float) 1).field_72449_c * 10),
-												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-										.func_216350_a()).func_177956_o(),
-								(entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-												entity.func_174824_e((float) 1).func_72441_c(
-														entity.func_70676_i((float) 1).field_72450_a * 10,
-														entity.func_70676_i((float) 1).field_72448_b * 10,
-														entity.func_70676_i((float) 1).field_72449_c * 10),
-												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-										.func_216350_a()).func_177952_p(),
-								_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
 				// The effect lasts 300 ticks (15 seconds) at amplifier 1, which is level II. It is
@@ -540,66 +494,21 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
 							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
 				}
-				// Teleport to the block hit by a ray cast 12 blocks along the look direction
+				// Teleport beside the block hit by a ray cast 12 blocks along the look direction
 				{
 					Entity _ent = entity;
 					// Same teleport as the helmet branch but 12 blocks out. Example: eye at (0.5,
 					// 65.62, 0.5) looking along +x with no block hit ends at (12.5, 65.62, 0.5),
 					// giving block (12, 65, 0).
-					_ent.func_70634_a((entity.field_70170_p
-							.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-									entity.func_174824_e((float) 1)
-											.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12,
-													entity.func_70676_i((float) 1).field_72448_b * 12,
-													entity.func_70676_i((float) 1).field_72449_c * 12),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a()).func_177958_n(),
-							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-											entity.func_174824_e((float) 1)
-													.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12,
-															entity.func_70676_i((float) 1).field_72448_b * 12,
-															entity.func_70676_i((float) 1).field_72449_c * 12),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a()).func_177956_o(),
-							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-											entity.func_174824_e((float) 1)
-													.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12,
-															entity.func_70676_i((float) 1).field_72448_b * 12,
-															entity.func_70676_i((float) 1).field_72449_c * 12),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a()).func_177952_p());
-					// As with the 10-block case, these traces start from the position reached by
-					// the move just made, so a player can be carried up to another 12 blocks along
-					// the same look direction.
+					BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12, entity.func_70676_i((float) 1).field_72448_b * 12, entity.func_70676_i((float) 1).field_72449_c * 12),
+							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+					// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+					BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+					_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+					// As in the 10-block case, the connection is sent the same block as the move.
 					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-								(entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-												entity.func_174824_e((float) 1).func_72441_c(
-														entity.func_70676_i((float) 1).field_72450_a * 12,
-														entity.func_70676_i((float) 1).field_72448_b * 12,
-														entity.func_70676_i((float) 1).field_72449_c * 12),
-												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-										.func_216350_a()).func_177958_n(),
-								(entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-												entity.func_174824_e((float) 1).func_72441_c(
-														entity.func_70676_i((float) 1).field_72450_a * 12,
-														entity.func_70676_i((float) 1).field_72448_b * 12,
-														entity.func_70676_i((float) 1).field_72449_c * 12),
-												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-										.func_216350_a()).func_177956_o(),
-								(entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-												entity.func_174824_e((float) 1).func_72441_c(
-														entity.func_70676_i((float) 1).field_72450_a * 12,
-														entity.func_70676_i((float) 1).field_72448_b * 12,
-														entity.func_70676_i((float) 1).field_72449_c * 12),
-												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-										.func_216350_a()).func_177952_p(),
-								_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
 				// Same 300-tick, amplifier-1 effect with no particles as the helmet branch.
