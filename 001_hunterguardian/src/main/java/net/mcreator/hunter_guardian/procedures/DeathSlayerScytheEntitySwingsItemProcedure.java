@@ -13,7 +13,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -173,37 +175,22 @@ public class DeathSlayerScytheEntitySwingsItemProcedure extends HunterGuardianMo
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 2000, 6, 6, 6, 0.05);
 		{
-			// teleport the entity to the block it is looking at, up to 8 blocks away
+			// teleport the entity next to the block it is looking at, up to 8 blocks away
 			Entity _ent = entity;
-			// The eye-to-target ray trace runs once per coordinate and again for the connection
-			// update, six traces in all; each returns the hit block position, or the block at the
-			// 8-block end point on a miss, so the entity lands on integer block coordinates and
-			// may end up inside the hit block.
-			_ent.func_70634_a(
-					(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8, entity.func_70676_i(1f).field_72448_b * 8, entity.func_70676_i(1f).field_72449_c * 8),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-					(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8, entity.func_70676_i(1f).field_72448_b * 8, entity.func_70676_i(1f).field_72449_c * 8),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
-					(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8, entity.func_70676_i(1f).field_72448_b * 8, entity.func_70676_i(1f).field_72449_c * 8),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()));
+			// The eye-to-target ray trace runs once for both the move and the connection update;
+			// it returns the hit block position, or the block at the 8-block end point on a miss,
+			// so the entity lands on integer block coordinates.
+			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8, entity.func_70676_i(1f).field_72448_b * 8, entity.func_70676_i(1f).field_72449_c * 8),
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+			// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+			BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+			_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 			// For a server player the position is also pushed through the network connection with
 			// the current yaw and pitch and no relative flags, so the client snaps to the same
 			// block coordinates as the server.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8, entity.func_70676_i(1f).field_72448_b * 8, entity.func_70676_i(1f).field_72449_c * 8),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8, entity.func_70676_i(1f).field_72448_b * 8, entity.func_70676_i(1f).field_72449_c * 8),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8, entity.func_70676_i(1f).field_72448_b * 8, entity.func_70676_i(1f).field_72449_c * 8),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
-						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}
 		// The second burst of 500 particles uses the x, y, z passed in at the start, so it is
