@@ -16,7 +16,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -101,52 +103,20 @@ public class DoubleHalberdofConquestEntitySwingsItemProcedure extends HunterGuar
 			{
 				Entity _ent = entity;
 				// Casts a ray from the eye position 7 blocks along the look vector, ignoring
-				// fluids. The entity lands on the integer block coordinates of the hit, or of the
-				// block at the ray's end if nothing is hit. For example, a hit on block (10, 64,
-				// -5) places the entity at 10.0, 64.0, -5.0, on the block's corner rather than its
-				// centre. The same trace runs once per axis; all calls must stay identical or the
-				// axes can disagree.
-				_ent.func_70634_a(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 7.0, entity.func_70676_i(1.f).field_72448_b * 7.0,
-								entity.func_70676_i(1.f).field_72449_c * 7.0),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-						entity
-								.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 7.0,
-												entity.func_70676_i(1.f).field_72448_b * 7.0, entity.func_70676_i(1.f).field_72449_c * 7.0),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177956_o(),
-						entity
-								.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 7.0,
-												entity.func_70676_i(1.f).field_72448_b * 7.0, entity.func_70676_i(1.f).field_72449_c * 7.0),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177952_p());
+				// fluids. The entity lands on the integer block coordinates of the block in front
+				// of the face hit, or of the block at the ray's end if nothing is hit. For
+				// example, a hit on the top of block (10, 64, -5) places the entity at 10.0, 65.0,
+				// -5.0, on the block's corner rather than its centre.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
+						entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 7.0, entity.func_70676_i(1.f).field_72448_b * 7.0, entity.func_70676_i(1.f).field_72449_c * 7.0),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// A server player also gets its position pushed through its connection. It keeps
 				// its current yaw and pitch, and the empty flag set makes all values absolute.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-									entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 7.0, entity.func_70676_i(1.f).field_72448_b * 7.0,
-											entity.func_70676_i(1.f).field_72449_c * 7.0),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-							entity
-									.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-											entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 7.0,
-													entity.func_70676_i(1.f).field_72448_b * 7.0, entity.func_70676_i(1.f).field_72449_c * 7.0),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177956_o(),
-							entity
-									.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-											entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 7.0,
-													entity.func_70676_i(1.f).field_72448_b * 7.0, entity.func_70676_i(1.f).field_72449_c * 7.0),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
