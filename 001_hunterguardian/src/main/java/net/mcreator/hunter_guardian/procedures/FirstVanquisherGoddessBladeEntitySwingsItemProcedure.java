@@ -16,7 +16,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -144,57 +146,26 @@ public class FirstVanquisherGoddessBladeEntitySwingsItemProcedure extends Hunter
 								.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
 						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
 			}
-			// Teleport the entity to the block hit up to 6 blocks along its line of sight
+			// Teleport the entity beside the block hit up to 6 blocks along its line of sight
 			{
 				Entity _ent = entity;
-				// Each coordinate re-runs the same ray trace from the eye position, 6 blocks along
-				// the look vector, with FluidMode.NONE so water and lava are passed through. The
-				// result is the block position hit, or the block at the end of the ray when
-				// nothing is hit. That means the entity lands on whole block coordinates. For
-				// example, a hit block at (10, 64, -3) teleports it to (10.0, 64.0, -3.0), not to
-				// the block's centre.
-				_ent.func_70634_a(entity.field_70170_p
-						.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c(((entity.func_70676_i(1f).field_72450_a) * (6)),
-										((entity.func_70676_i(1f).field_72448_b) * (6)), ((entity.func_70676_i(1f).field_72449_c) * (6))),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-						.func_216350_a().func_177958_n(),
-						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(((entity.func_70676_i(1f).field_72450_a) * (6)),
-												((entity.func_70676_i(1f).field_72448_b) * (6)), ((entity.func_70676_i(1f).field_72449_c) * (6))),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177956_o(),
-						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(((entity.func_70676_i(1f).field_72450_a) * (6)),
-												((entity.func_70676_i(1f).field_72448_b) * (6)), ((entity.func_70676_i(1f).field_72449_c) * (6))),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177952_p());
+				// The ray trace runs once from the eye position, 6 blocks along the look vector,
+				// with FluidMode.NONE so water and lava are passed through. The result is the
+				// block position hit, or the block at the end of the ray when nothing is hit. That
+				// means the entity lands on whole block coordinates. For example, a hit on the top
+				// of block (10, 64, -3) teleports it to (10.0, 65.0, -3.0), not to the block's
+				// centre.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+						entity.func_174824_e(1f).func_72441_c(((entity.func_70676_i(1f).field_72450_a) * (6)), ((entity.func_70676_i(1f).field_72448_b) * (6)), ((entity.func_70676_i(1f).field_72449_c) * (6))),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// The teleport above moves the entity, but a ServerPlayerEntity also needs its
 				// connection told the new position. Without this call the player's client keeps
 				// the old position, and the next movement packet can snap it back.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_72441_c(((entity.func_70676_i(1f).field_72450_a) * (6)),
-													((entity.func_70676_i(1f).field_72448_b) * (6)), ((entity.func_70676_i(1f).field_72449_c) * (6))),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177958_n(),
-							entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_72441_c(((entity.func_70676_i(1f).field_72450_a) * (6)),
-													((entity.func_70676_i(1f).field_72448_b) * (6)), ((entity.func_70676_i(1f).field_72449_c) * (6))),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177956_o(),
-							entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_72441_c(((entity.func_70676_i(1f).field_72450_a) * (6)),
-													((entity.func_70676_i(1f).field_72448_b) * (6)), ((entity.func_70676_i(1f).field_72449_c) * (6))),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			// The effect lasts 300 ticks (15 seconds) at amplifier 1, which is level 2, with no
