@@ -12,7 +12,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -120,58 +122,25 @@ public class FirstvanquisherswordEntitySwingsItemProcedure extends HunterGuardia
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL,
 						(float) 100000, (float) 1, false);
 			}
-			// Teleport the entity to the block it is looking at, up to 6 blocks away
+			// Teleport the entity next to the block it is looking at, up to 6 blocks away
 			{
 				// The look vector has length 1, so scaling it by 6 ends the trace 6 blocks from
 				// the eyes. Example: eyes at (10, 65.6, 0) looking along +x give an end point of
 				// (16, 65.6, 0).
 				Entity _ent = entity;
-				// Java evaluates all three arguments before the call, so the three traces start
-				// from the same pre-teleport eye position. Block coordinates are ints, which
-				// places the entity on the block's corner rather than its centre.
-				_ent.func_70634_a(
-						(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
-										.func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6,
-												entity.func_70676_i(1f).field_72449_c * 6),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177958_n()),
-						(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
-										.func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6,
-												entity.func_70676_i(1f).field_72449_c * 6),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177956_o()),
-						(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
-										.func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6,
-												entity.func_70676_i(1f).field_72449_c * 6),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177952_p()));
+				// The trace runs once, from the pre-teleport eye position. Block coordinates are
+				// ints, which places the entity on the block's corner rather than its centre.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6, entity.func_70676_i(1f).field_72449_c * 6),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// A server player also gets a position update over its connection, keeping its
 				// current yaw and pitch. The empty flag set makes all three coordinates absolute
 				// rather than relative.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
-											.func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6,
-													entity.func_70676_i(1f).field_72449_c * 6),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177958_n()),
-							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
-											.func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6,
-													entity.func_70676_i(1f).field_72449_c * 6),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177956_o()),
-							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
-											.func_72441_c(entity.func_70676_i(1f).field_72450_a * 6, entity.func_70676_i(1f).field_72448_b * 6,
-													entity.func_70676_i(1f).field_72449_c * 6),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177952_p()),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			// "@p" picks the player nearest the command source at the original x, y, z, not at the
