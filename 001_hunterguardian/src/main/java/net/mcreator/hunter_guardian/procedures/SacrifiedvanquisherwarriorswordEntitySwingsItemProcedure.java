@@ -19,6 +19,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -120,66 +122,23 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
 				}
 				// The alias keeps the teleport and the player-connection update on the same
-				// object. The ray traces still read from entity, which is the same instance.
+				// object. The ray trace still reads from entity, which is the same instance.
 				Entity _ent = entity;
-				// Each coordinate runs its own identical block ray trace from the eye position
-				// along the look vector. The look vector has unit length, so "* 7" gives a reach
-				// of 7 blocks. Nothing moves between the three traces, so they agree. The target
-				// is the hit block's integer position, which is the block's minimum corner, not a
-				// point in front of the face that was hit. If nothing is hit within reach, the
-				// trace still returns the block at the end point. OUTLINE with FluidMode.NONE lets
-				// the trace pass through water and lava.
-				_ent.func_70634_a(
-						entity.field_70170_p
-								.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7,
-												entity.func_70676_i(1).field_72449_c * 7),
-										net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-										net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177958_n(),
-						entity.field_70170_p
-								.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7,
-												entity.func_70676_i(1).field_72449_c * 7),
-										net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-										net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177956_o(),
-						entity.field_70170_p
-								.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7,
-												entity.func_70676_i(1).field_72449_c * 7),
-										net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-										net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177952_p());
-				// The ray trace is recomputed here, after the earlier call has already moved the
-				// entity. So it starts from the new eye position and reaches up to another 7
-				// blocks. A server player therefore ends at the second trace's block. Only
-				// non-player entities stay at the first one. Moving this block above the earlier
-				// call would change where players land.
+				// One block ray trace runs from the eye position along the look vector. The look
+				// vector has unit length, so "* 7" gives a reach of 7 blocks. The target is the
+				// integer position of the block in front of the face that was hit, which is that
+				// block's minimum corner. If nothing is hit within reach, the trace still returns
+				// the block at the end point. OUTLINE with FluidMode.NONE lets the trace pass
+				// through water and lava.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
+						entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7, entity.func_70676_i(1).field_72449_c * 7),
+						net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE, net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+				// This reuses _tpPos, so a server player lands on the same block as other entities.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							entity.field_70170_p
-									.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7,
-													entity.func_70676_i(1).field_72449_c * 7),
-											net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-											net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177958_n(),
-							entity.field_70170_p
-									.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7,
-													entity.func_70676_i(1).field_72449_c * 7),
-											net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-											net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177956_o(),
-							entity.field_70170_p
-									.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7,
-													entity.func_70676_i(1).field_72449_c * 7),
-											net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-											net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, java.util.Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, java.util.Collections.emptySet());
 				}
 				// The sound position is still the x, y, z passed in by the caller, not where the
 				// entity was teleported. The sound plays at the swing origin.
@@ -501,60 +460,18 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 											new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/effect give @p slow_falling 7 0 true"));
-				// The reach for this helmet is 8 blocks, not 7. The other traces in this branch
-				// must use the same multiplier, or the x, y and z would come from different
-				// points.
+				// The reach for this helmet is 8 blocks, not 7.
 				Entity _ent = entity;
-				_ent.func_70634_a(
-						entity.field_70170_p
-								.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8,
-												entity.func_70676_i(1).field_72449_c * 8),
-										net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-										net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177958_n(),
-						entity.field_70170_p
-								.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8,
-												entity.func_70676_i(1).field_72449_c * 8),
-										net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-										net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177956_o(),
-						entity.field_70170_p
-								.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8,
-												entity.func_70676_i(1).field_72449_c * 8),
-										net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-										net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177952_p());
-				// Same ordering as the first helmet's teleport. The trace runs again from the
-				// already moved eye position, so a server player can end up to 16 blocks ahead in
-				// total. An empty relative-flag set makes the coordinates and the current yaw and
-				// pitch absolute.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
+						entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8, entity.func_70676_i(1).field_72449_c * 8),
+						net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE, net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+				// Same ordering as the first helmet's teleport. An empty relative-flag set makes
+				// the coordinates and the current yaw and pitch absolute.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							entity.field_70170_p
-									.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8,
-													entity.func_70676_i(1).field_72449_c * 8),
-											net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-											net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177958_n(),
-							entity.field_70170_p
-									.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8,
-													entity.func_70676_i(1).field_72449_c * 8),
-											net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-											net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177956_o(),
-							entity.field_70170_p
-									.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8,
-													entity.func_70676_i(1).field_72449_c * 8),
-											net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-											net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, java.util.Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, java.util.Collections.emptySet());
 				}
 			} else {
 				// Non-sneaking swing with this helmet. It plays sounds and the traced particles
@@ -701,37 +618,15 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 			// Same 7-block teleport as the first helmet's sneak branch. It is unconditional on
 			// armor, so it applies to any sneaking swinger.
 			Entity _ent = entity;
-			_ent.func_70634_a(
-					entity.field_70170_p
-							.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7, entity.func_70676_i(1).field_72449_c * 7),
-									net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-									net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a().func_177958_n(),
-					entity.field_70170_p
-							.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7, entity.func_70676_i(1).field_72449_c * 7),
-									net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-									net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a().func_177956_o(),
-					entity.field_70170_p
-							.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7, entity.func_70676_i(1).field_72449_c * 7),
-									net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-									net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a().func_177952_p());
-			// Also recomputed after the move above, so players get a second 7-block hop from the
-			// new eye position. Non-player entities keep the first result.
+			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1),
+					entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7, entity.func_70676_i(1).field_72449_c * 7),
+					net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE, net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity));
+			// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+			BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+			_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+			// Also reuses _tpPos, so players land on the same block as non-player entities.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-						entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7, entity.func_70676_i(1).field_72449_c * 7),
-								net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE, net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-						entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7, entity.func_70676_i(1).field_72449_c * 7),
-								net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE, net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-						entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 7, entity.func_70676_i(1).field_72448_b * 7, entity.func_70676_i(1).field_72449_c * 7),
-								net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE, net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177952_p(),
-						_ent.field_70177_z, _ent.field_70125_A, java.util.Collections.emptySet());
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, java.util.Collections.emptySet());
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
