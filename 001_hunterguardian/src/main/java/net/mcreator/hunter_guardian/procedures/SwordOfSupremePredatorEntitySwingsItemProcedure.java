@@ -15,7 +15,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -80,43 +82,21 @@ public class SwordOfSupremePredatorEntitySwingsItemProcedure extends HunterGuard
 						SoundCategory.NEUTRAL, 100000.0F, 0.5F, false);
 			}
 			// The ray trace runs from the eye position along the look vector for 7 blocks, stops
-			// at block outlines and ignores fluids. The hit block position is the target; when
-			// nothing is hit, the end of the ray is used, so the entity can move up to 7 blocks
-			// forward, for example from eye 64.6 looking straight down to about 57.
+			// at block outlines and ignores fluids. The block in front of the face hit is the
+			// target; when nothing is hit, the end of the ray is used, so the entity can move up
+			// to 7 blocks forward, for example from eye 64.6 looking straight down to about 57.
 			Entity ent = entity;
-			// The same ray trace is repeated once per axis. Each copy must keep the same length
-			// and modes, or X, Y and Z would come from different targets.
-			ent.func_70634_a(
-					(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 7,
-									entity.func_70676_i((float) 1).field_72448_b * 7, entity.func_70676_i((float) 1).field_72449_c * 7),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177958_n(),
-					(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 7,
-									entity.func_70676_i((float) 1).field_72448_b * 7, entity.func_70676_i((float) 1).field_72449_c * 7),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177956_o(),
-					(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 7,
-									entity.func_70676_i((float) 1).field_72448_b * 7, entity.func_70676_i((float) 1).field_72449_c * 7),
-							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177952_p());
+			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+					entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 7, entity.func_70676_i((float) 1).field_72448_b * 7, entity.func_70676_i((float) 1).field_72449_c * 7),
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity));
+			// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+			BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+			ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 			// For a server player the connection is also told the new position, so the client
 			// follows the move. Yaw and pitch are passed unchanged, and the empty set makes every
 			// value absolute rather than relative.
 			if (ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) ent).field_71135_a.func_175089_a(
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 7,
-										entity.func_70676_i((float) 1).field_72448_b * 7, entity.func_70676_i((float) 1).field_72449_c * 7),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177958_n(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 7,
-										entity.func_70676_i((float) 1).field_72448_b * 7, entity.func_70676_i((float) 1).field_72449_c * 7),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177956_o(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 7,
-										entity.func_70676_i((float) 1).field_72448_b * 7, entity.func_70676_i((float) 1).field_72449_c * 7),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177952_p(),
-						ent.field_70177_z, ent.field_70125_A, Collections.emptySet());
+				((ServerPlayerEntity) ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), ent.field_70177_z, ent.field_70125_A, Collections.emptySet());
 			}
 			// These three sounds repeat the first one to make it louder. They are played after the
 			// move, but they still use the x, y, z captured before it.
