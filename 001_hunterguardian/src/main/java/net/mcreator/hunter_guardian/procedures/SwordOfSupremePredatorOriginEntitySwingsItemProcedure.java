@@ -15,7 +15,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -121,40 +123,25 @@ public class SwordOfSupremePredatorOriginEntitySwingsItemProcedure extends Hunte
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
 						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
 			}
-			// Teleport the entity to the block it is looking at, up to 8 blocks away
+			// Teleport the entity next to the block it is looking at, up to 8 blocks away
 			{
 				// The trace runs from the eye position along the look vector scaled by 8. If no
 				// block is hit, the result is the end point of the trace. For example, an eye at
 				// (0, 65.6, 0) looking along +x with nothing in the way teleports the entity to
 				// block (8, 65, 0).
 				Entity _ent = entity;
-				// Each coordinate re-runs the same trace. All three agree only because nothing
-				// moves between the calls, since the entity is moved only after all three values
-				// are evaluated.
-				_ent.func_70634_a((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+				// The trace runs once, before the entity is moved.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 						entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8, entity.func_70676_i(1).field_72449_c * 8),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-								entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8, entity.func_70676_i(1).field_72449_c * 8),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-								entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8, entity.func_70676_i(1).field_72449_c * 8),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p());
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// Players are moved again through their network connection so the client follows
 				// the new position. The current yaw and pitch are passed back, and the empty flag
 				// set makes all values absolute.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8, entity.func_70676_i(1).field_72449_c * 8),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8, entity.func_70676_i(1).field_72449_c * 8),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 8, entity.func_70676_i(1).field_72448_b * 8, entity.func_70676_i(1).field_72449_c * 8),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			// Commands need a running server, so they are skipped on the client or when no server
