@@ -2,7 +2,9 @@
 // records what happens to it.
 package net.minecraft.entity;
 
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
@@ -33,6 +35,7 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private boolean removed;
+	private final Set<String> tags = new HashSet<>();
 	private boolean sneaking;
 	private boolean noGravity;
 	private boolean invisible;
@@ -180,6 +183,14 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		removed = true;
+	}
+
+	public boolean func_184211_a(String tag) {
+		return tags.add(tag);
+	}
+
+	public boolean func_184197_b(String tag) {
+		return tags.remove(tag);
 	}
 
 	public boolean isRemoved() {

@@ -264,8 +264,8 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 				// amplifier 10 deals 6 << 10 = 6144 magic damage to a living non-undead target. An
 				// undead target is healed by instant_damage instead. The duration of 1 does not
 				// matter for an instant effect, and true hides the effect's particles. The entity
-				// that swings is not excluded by the selector. If it stands within 3 blocks of the
-				// hit point, it can be the one chosen.
+				// that swings carries a tag while this command runs, so the selector skips it.
+				entity.func_184211_a("hunter_guardian_swinger");
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_,
@@ -288,7 +288,8 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
-							"/effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10 true");
+							"/effect give @e[distance=..3,limit=1,type=!minecraft:item,tag=!hunter_guardian_swinger] instant_damage 1 10 true");
+				entity.func_184197_b("hunter_guardian_swinger");
 			}
 			// Same four commands as SOUTH, except that the raised particle line uses speed 0.01
 			// where the other three directions use 0.2.
@@ -369,6 +370,7 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0.05 300 force @a");
 				// Damage step, identical to the SOUTH block. It still runs last, after the
 				// particles.
+				entity.func_184211_a("hunter_guardian_swinger");
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_,
@@ -391,7 +393,8 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
-							"/effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10 true");
+							"/effect give @e[distance=..3,limit=1,type=!minecraft:item,tag=!hunter_guardian_swinger] instant_damage 1 10 true");
+				entity.func_184197_b("hunter_guardian_swinger");
 			}
 			// WEST and EAST swap the delta of the raised line to 1 1 7. The spread then runs along
 			// world z instead of world x. The rest matches SOUTH, including speed 0.2.
@@ -465,6 +468,7 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0.05 300 force @a");
+				entity.func_184211_a("hunter_guardian_swinger");
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_,
@@ -487,7 +491,8 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
-							"/effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10 true");
+							"/effect give @e[distance=..3,limit=1,type=!minecraft:item,tag=!hunter_guardian_swinger] instant_damage 1 10 true");
+				entity.func_184197_b("hunter_guardian_swinger");
 			}
 			// EAST is the same as WEST, command for command. Editing one without the other makes
 			// the two directions behave differently.
@@ -561,6 +566,7 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0.05 300 force @a");
+				entity.func_184211_a("hunter_guardian_swinger");
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_,
@@ -583,7 +589,8 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
-							"/effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10 true");
+							"/effect give @e[distance=..3,limit=1,type=!minecraft:item,tag=!hunter_guardian_swinger] instant_damage 1 10 true");
+				entity.func_184197_b("hunter_guardian_swinger");
 			}
 		} else {
 			// This branch runs when func_70093_af() is false. It opens with the same three sound
@@ -720,6 +727,7 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 								"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0.05 300 force @a");
 			// The same 6144-damage instant_damage command. It runs last here too, so the particle
 			// commands pick their entity before any damage is dealt.
+			entity.func_184211_a("hunter_guardian_swinger");
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(
@@ -742,7 +750,8 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 												.func_197031_a(),
-								"/effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10 true");
+								"/effect give @e[distance=..3,limit=1,type=!minecraft:item,tag=!hunter_guardian_swinger] instant_damage 1 10 true");
+			entity.func_184197_b("hunter_guardian_swinger");
 		}
 	}
 }
