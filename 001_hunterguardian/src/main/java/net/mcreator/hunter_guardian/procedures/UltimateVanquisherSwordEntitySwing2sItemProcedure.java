@@ -15,7 +15,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -111,46 +113,20 @@ public class UltimateVanquisherSwordEntitySwing2sItemProcedure extends HunterGua
 			}
 			{
 				Entity _ent = entity;
-				// Each of the three coordinates comes from its own ray trace. Every trace runs
-				// from the eye point 7 units along the look vector, and each is re-evaluated when
-				// the call runs. The block coordinate of the hit is passed, so the entity lands on
-				// whole-number values.
-				_ent.func_70634_a(
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7,
-										entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7,
-										entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7,
-										entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p());
-				// Only a ServerPlayerEntity receives the extra call through field_71135_a. These
-				// traces run after func_70634_a has already run on _ent, so they start from
-				// wherever that call left the entity. The current yaw and pitch are kept, and the
-				// flag set is empty.
+				// All three coordinates come from one ray trace, run from the eye point 7 units
+				// along the look vector. The block coordinate of _tpPos is passed, so the entity
+				// lands on whole-number values.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+				// Only a ServerPlayerEntity receives the extra call through field_71135_a. The
+				// current yaw and pitch are kept, and the flag set is empty.
 				if (_ent instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_175089_a(
-									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7,
-													entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a())
-											.func_177958_n(),
-									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7,
-													entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a())
-											.func_177956_o(),
-									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7,
-													entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a())
-											.func_177952_p(),
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+							.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
