@@ -15,7 +15,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -142,56 +144,23 @@ public class VanquisherofTheConquestSwordEntitySwingsItemProcedure extends Hunte
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
 						SoundCategory.NEUTRAL, (float) 100000, 1, false);
 			}
-			// Teleport to the block hit by a 12-block ray cast along the view direction
+			// Teleport next to the block hit by a 12-block ray cast along the view direction
 			{
-				// The ray is recomputed for each coordinate from the eye position. All six traces
-				// run in the same tick with the same look, so they agree. The target is the
-				// integer corner of the hit block, not its centre.
+				// The ray is traced once from the eye position. The target is a block's integer
+				// corner, not its centre.
 				Entity _ent = entity;
 				// Moves the entity on the side that runs this code. Players additionally need the
 				// packet below, or their client keeps the old position.
-				_ent.func_70634_a(
-						(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
-												entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177958_n()),
-						(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
-												entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177956_o()),
-						(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
-												entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177952_p()));
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12, entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// Sends the same absolute target to the player's connection. The empty flag set
 				// marks every value as absolute, and yaw and pitch are kept unchanged.
 				if (_ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
-													entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177958_n()),
-							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
-													entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177956_o()),
-							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
-													entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177952_p()),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 			// 300 ticks is 15 seconds, and amplifier 1 is level II. The two false flags hide the
 			// ambient marker and particles.
