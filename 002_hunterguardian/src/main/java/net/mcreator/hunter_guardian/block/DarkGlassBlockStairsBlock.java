@@ -53,7 +53,8 @@ public class DarkGlassBlockStairsBlock extends HunterGuardianModElements.ModElem
 			super(() -> new Block(
 					Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0))
 							.func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+					Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+							.func_226896_b_());
 			setRegistryName("dark_glass_block_stairs");
 		}
 
