@@ -51,7 +51,7 @@ public class PrestigiousFruitItem extends HunterGuardianModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 
 		@OnlyIn(Dist.CLIENT)
