@@ -29,14 +29,14 @@ class AmuletOfPowerTest {
 	}
 
 	@Test
-	void sneakingTheAmuletTeleportsThePlayerToTheBlockInView() {
+	void sneakingTheAmuletTeleportsThePlayerBesideTheBlockInView() {
 		player.setPosition(221, 64, 0);
 		player.setSneaking(true);
 		try {
 			console.run("place hunter_guardian:blackstone 221 65 4");
 			console.run("give hunter_guardian:amulet_of_power");
 			List<String> used = console.run("use");
-			assertEquals("#1 minecraft:player moves to 221.00 65.00 4.00", used.get(0));
+			assertEquals("#1 minecraft:player moves to 221.00 65.00 3.00", used.get(0));
 			assertTrue(used.get(used.size() - 3).startsWith("server command /effect give @s levitation 25 255 true"), used.toString());
 			assertTrue(used.get(used.size() - 2).startsWith("server command /effect give @s slow_falling 5 255 true"), used.toString());
 		} finally {
