@@ -13,7 +13,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -197,41 +199,21 @@ public class GloriousVanquisherGoddessSwordEntitySwingsItemProcedure extends Hun
 				Entity _entity = entity;
 				// The ray trace runs from the eye position 8 blocks along the look vector. It
 				// stops at the first block outline and ignores fluids. The teleport target is the
-				// integer block position of the hit. If nothing is hit, that is the block at the
-				// end of the ray, so looking into open air still moves the entity by about 8
-				// blocks. The same trace is repeated once for each axis. Since the entity has not
-				// moved yet, every repeat gives the same result.
-				_entity.func_70634_a((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-						entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 8, entity.func_70676_i((float) 1).field_72448_b * 8,
-								entity.func_70676_i((float) 1).field_72449_c * 8), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-						.func_216350_a().func_177958_n()),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 8,
-										entity.func_70676_i((float) 1).field_72448_b * 8, entity.func_70676_i((float) 1).field_72449_c * 8),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-								entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 8,
-										entity.func_70676_i((float) 1).field_72448_b * 8, entity.func_70676_i((float) 1).field_72449_c * 8),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()));
+				// integer block position in front of the hit face. If nothing is hit, that is the
+				// block at the end of the ray, so looking into open air still moves the entity by
+				// about 8 blocks.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
+						entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 8, entity.func_70676_i((float) 1).field_72448_b * 8, entity.func_70676_i((float) 1).field_72449_c * 8),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_entity.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// Players get a second position update through their connection, with the current
 				// yaw and pitch and no relative flags. The plain position set above only changes
 				// the entity on the server side. The player's own client would not follow without
 				// this packet.
 				if (_entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) _entity).field_71135_a.func_175089_a(
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-									entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 8,
-											entity.func_70676_i((float) 1).field_72448_b * 8, entity.func_70676_i((float) 1).field_72449_c * 8),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-									entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 8,
-											entity.func_70676_i((float) 1).field_72448_b * 8, entity.func_70676_i((float) 1).field_72449_c * 8),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-									entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 8,
-											entity.func_70676_i((float) 1).field_72448_b * 8, entity.func_70676_i((float) 1).field_72449_c * 8),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
-							_entity.field_70177_z, _entity.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _entity).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _entity.field_70177_z, _entity.field_70125_A, Collections.emptySet());
 			}
 			{
 				Entity _ent = entity;
