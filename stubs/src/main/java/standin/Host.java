@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import com.mojang.authlib.GameProfile;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -126,7 +127,7 @@ public final class Host {
 		RenderingRegistry.loadEntityRenderers(renderers);
 		modBus.post(new EntityAttributeCreationEvent());
 		server = new MinecraftServer(line -> listener.accept(line));
-		player = new ServerPlayerEntity(getWorld());
+		player = new ServerPlayerEntity(getWorld(), new GameProfile("Player"));
 		player.setPosition(0, 64, 0);
 		getWorld().func_217376_c(player);
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));

@@ -230,7 +230,7 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 							Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 									.func_197031_a(),
-							("/effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10 true"));
+							("/effect give @e[distance=..3,limit=1,type=!minecraft:item,name=!" + ((PlayerEntity) entity).func_146103_bH().getName() + "] instant_damage 1 10 true"));
 				}
 			} else {
 				// Same sequence as the scepter branch. Only the title ending differs: this one is
@@ -340,7 +340,7 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 							Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 									.func_197031_a(),
-							("/effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10 true"));
+							("/effect give @e[distance=..3,limit=1,type=!minecraft:item,name=!" + ((PlayerEntity) entity).func_146103_bH().getName() + "] instant_damage 1 10 true"));
 				}
 			}
 		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
@@ -460,7 +460,7 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 							Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 									.func_197031_a(),
-							("/effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10 true"));
+							("/effect give @e[distance=..3,limit=1,type=!minecraft:item,name=!" + ((PlayerEntity) entity).func_146103_bH().getName() + "] instant_damage 1 10 true"));
 				}
 			} else {
 				// Without the scepter, the same layered sounds, particles and damage run, with a
@@ -572,7 +572,7 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 							Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 									.func_197031_a(),
-							("/effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10 true"));
+							("/effect give @e[distance=..3,limit=1,type=!minecraft:item,name=!" + ((PlayerEntity) entity).func_146103_bH().getName() + "] instant_damage 1 10 true"));
 				}
 			}
 		}

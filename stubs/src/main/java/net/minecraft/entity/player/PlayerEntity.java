@@ -1,6 +1,8 @@
 // Stand-in for the game's player: the inventory, and each tick its armour and held items ticked.
 package net.minecraft.entity.player;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -17,9 +19,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	private int foodLevel = 20;
 	private float saturation = 5;
 	private GameType gameType = GameType.SURVIVAL;
+	private final GameProfile profile;
 
-	public PlayerEntity(World world) {
+	public PlayerEntity(World world, GameProfile profile) {
 		super(EntityType.PLAYER, world);
+		this.profile = profile;
 	}
 
 	@Override
@@ -51,6 +55,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			default :
 				field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		}
+	}
+
+	public GameProfile func_146103_bH() {
+		return profile;
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {

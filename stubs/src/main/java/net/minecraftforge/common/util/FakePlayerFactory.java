@@ -5,6 +5,8 @@ package net.minecraftforge.common.util;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
 
@@ -12,6 +14,6 @@ public class FakePlayerFactory {
 	private static final Map<ServerWorld, ServerPlayerEntity> PLAYERS = new HashMap<>();
 
 	public static ServerPlayerEntity getMinecraft(ServerWorld world) {
-		return PLAYERS.computeIfAbsent(world, ServerPlayerEntity::new);
+		return PLAYERS.computeIfAbsent(world, w -> new ServerPlayerEntity(w, new GameProfile("[Minecraft]")));
 	}
 }
