@@ -109,6 +109,6 @@ public class IngannodlCommandExecutedProcedure extends HunterGuardianModElements
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 									.func_197031_a(),
-					"/execute at @e[name=\"Ingannodl\"] run tp @e[name=\"Ingannodl\"] ^ ^ ^ facing entity @p feet");
+					"/execute as @e[name=\"Ingannodl\"] at @s run tp @s ^ ^ ^ facing entity @p feet");
 	}
 }
