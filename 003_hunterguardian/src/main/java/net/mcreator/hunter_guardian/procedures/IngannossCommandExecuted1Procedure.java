@@ -107,6 +107,6 @@ public class IngannossCommandExecuted1Procedure extends HunterGuardianModElement
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 									.func_197031_a(),
-					"/execute at @e[name=\"Ingannoss\"] run tp @e[name=\"Ingannoss\"] ^ ^ ^ facing entity @p feet");
+					"/execute as @e[name=\"Ingannoss\"] at @s run tp @s ^ ^ ^ facing entity @p feet");
 	}
 }
