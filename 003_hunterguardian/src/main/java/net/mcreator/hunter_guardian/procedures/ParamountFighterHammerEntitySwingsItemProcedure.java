@@ -14,7 +14,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -208,45 +210,23 @@ public class ParamountFighterHammerEntitySwingsItemProcedure extends HunterGuard
 									"/execute positioned ~6 ~ ~ run particle minecraft:flame ~ ~ ~ 8 1.5 1.5 0.05 6000 force @a");
 			}
 			{
-				// Teleports the entity to the block hit by a ray from its eye, 8 blocks along its
-				// look vector, which cuts short at the first block outline and ignores fluids. If
-				// nothing is hit, the ray end point's block is used, so the jump is at most 8
+				// Teleports the entity next to the block hit by a ray from its eye, 8 blocks along
+				// its look vector, which cuts short at the first block outline and ignores fluids.
+				// If nothing is hit, the ray end point's block is used, so the jump is at most 8
 				// blocks. The target is the block's integer corner, not its centre.
 				Entity _ent = entity;
-				// The ray is rebuilt for every coordinate, and again below, but all rays are cast
-				// from the entity's state before it moves. This holds because the whole argument
-				// list is evaluated before the teleport runs.
-				_ent.func_70634_a(
-						_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e((float) 1),
-								_ent.func_174824_e((float) 1).func_72441_c(_ent.func_70676_i((float) 1).field_72450_a * 8,
-										_ent.func_70676_i((float) 1).field_72448_b * 8, _ent.func_70676_i((float) 1).field_72449_c * 8),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent)).func_216350_a().func_177958_n(),
-						_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e((float) 1),
-								_ent.func_174824_e((float) 1).func_72441_c(_ent.func_70676_i((float) 1).field_72450_a * 8,
-										_ent.func_70676_i((float) 1).field_72448_b * 8, _ent.func_70676_i((float) 1).field_72449_c * 8),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent)).func_216350_a().func_177956_o(),
-						_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e((float) 1),
-								_ent.func_174824_e((float) 1).func_72441_c(_ent.func_70676_i((float) 1).field_72450_a * 8,
-										_ent.func_70676_i((float) 1).field_72448_b * 8, _ent.func_70676_i((float) 1).field_72449_c * 8),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent)).func_216350_a().func_177952_p());
+				// The ray is cast once, from the entity's state before it moves.
+				BlockRayTraceResult _hit = _ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e((float) 1),
+						_ent.func_174824_e((float) 1).func_72441_c(_ent.func_70676_i((float) 1).field_72450_a * 8, _ent.func_70676_i((float) 1).field_72448_b * 8, _ent.func_70676_i((float) 1).field_72449_c * 8),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// A server player must also be moved through its connection, otherwise the client
 				// keeps its old position and snaps back. Yaw and pitch are kept, and the empty
 				// flag set makes every coordinate absolute.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e((float) 1),
-									_ent.func_174824_e((float) 1).func_72441_c(_ent.func_70676_i((float) 1).field_72450_a * 8,
-											_ent.func_70676_i((float) 1).field_72448_b * 8, _ent.func_70676_i((float) 1).field_72449_c * 8),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent)).func_216350_a().func_177958_n(),
-							_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e((float) 1),
-									_ent.func_174824_e((float) 1).func_72441_c(_ent.func_70676_i((float) 1).field_72450_a * 8,
-											_ent.func_70676_i((float) 1).field_72448_b * 8, _ent.func_70676_i((float) 1).field_72449_c * 8),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent)).func_216350_a().func_177956_o(),
-							_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e((float) 1),
-									_ent.func_174824_e((float) 1).func_72441_c(_ent.func_70676_i((float) 1).field_72450_a * 8,
-											_ent.func_70676_i((float) 1).field_72448_b * 8, _ent.func_70676_i((float) 1).field_72449_c * 8),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent)).func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			{
