@@ -244,7 +244,8 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
-									"/effect give @e[distance=..3,limit=1,type=!minecraft:item] minecraft:instant_damage 1 10");
+									"/effect give @e[distance=..3,limit=1,type=!minecraft:item,name=!" + ((PlayerEntity) entity).func_146103_bH().getName()
+											+ "] minecraft:instant_damage 1 10");
 			} else {
 				// This is the branch without ScepterOfDeathItem.block. It runs the same sounds,
 				// particles and damage as the branch above; only the title differs, with every
@@ -378,7 +379,8 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
-									"/effect give @e[distance=..3,limit=1,type=!minecraft:item] minecraft:instant_damage 1 10");
+									"/effect give @e[distance=..3,limit=1,type=!minecraft:item,name=!" + ((PlayerEntity) entity).func_146103_bH().getName()
+											+ "] minecraft:instant_damage 1 10");
 			}
 		} else if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, (int) (1)).func_77973_b())) {
@@ -516,7 +518,8 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
-									"/effect give @e[distance=..3,limit=1,type=!minecraft:item] minecraft:instant_damage 1 10");
+									"/effect give @e[distance=..3,limit=1,type=!minecraft:item,name=!" + ((PlayerEntity) entity).func_146103_bH().getName()
+											+ "] minecraft:instant_damage 1 10");
 			} else {
 				// This is the Ultimate branch without the scepter. Its effects match the scepter
 				// case, and only the title colours differ: the underlined, struck-through second
@@ -647,7 +650,8 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
-									"/effect give @e[distance=..3,limit=1,type=!minecraft:item] minecraft:instant_damage 1 10");
+									"/effect give @e[distance=..3,limit=1,type=!minecraft:item,name=!" + ((PlayerEntity) entity).func_146103_bH().getName()
+											+ "] minecraft:instant_damage 1 10");
 			}
 		}
 	}
