@@ -38,7 +38,7 @@ public class GoddessOfTheHuntersEntity extends HunterGuardianModElements.ModElem
 	 * Registry name and type id must match "goddess_of_the_hunters" because the spawn egg and
 	 * attribute handler look the type up through this one static field.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)).func_206830_a("goddess_of_the_hunters")
 					.setRegistryName("goddess_of_the_hunters");
