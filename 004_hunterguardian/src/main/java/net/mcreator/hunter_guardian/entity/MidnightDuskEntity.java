@@ -38,7 +38,7 @@ public class MidnightDuskEntity extends HunterGuardianModElements.ModElement {
 	 * The class name differs from the registry id "void_wyvern". Saved entities and the egg use
 	 * the id, so renaming the id would orphan existing ones.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(7.5f, 7.5f)).func_206830_a("void_wyvern")
 					.setRegistryName("void_wyvern");
