@@ -16,7 +16,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -131,43 +133,22 @@ public class AlteredImperishableVanquisherSwordEntitySwingsItemProcedure extends
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))),
 						SoundCategory.NEUTRAL, (float) 100000, (float) 0, false);
 			}
-			// Teleport the entity to the block it is looking at, up to 6 blocks away
+			// Teleport the entity next to the block it is looking at, up to 6 blocks away
 			{
 				Entity _ent = entity;
-				// The ray trace runs three times for the move and three more for the connection
-				// update, once per coordinate. The look vector is re-read each time, so all six
-				// must agree only because nothing moves the entity between them; the first
-				// teleport call changes its eye position, so later traces start from the new spot.
-				_ent.func_70634_a((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-						entity.func_174824_e(1F).func_72441_c((entity.func_70676_i(1F).field_72450_a * 6), (entity.func_70676_i(1F).field_72448_b * 6),
-								(entity.func_70676_i(1F).field_72449_c * 6)),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-								entity.func_174824_e(1F).func_72441_c((entity.func_70676_i(1F).field_72450_a * 6), (entity.func_70676_i(1F).field_72448_b * 6),
-										(entity.func_70676_i(1F).field_72449_c * 6)),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-								entity.func_174824_e(1F).func_72441_c((entity.func_70676_i(1F).field_72450_a * 6), (entity.func_70676_i(1F).field_72448_b * 6),
-										(entity.func_70676_i(1F).field_72449_c * 6)),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p());
+				// The ray is traced once, for both the move and the connection update.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
+						entity.func_174824_e(1F).func_72441_c((entity.func_70676_i(1F).field_72450_a * 6), (entity.func_70676_i(1F).field_72448_b * 6), (entity.func_70676_i(1F).field_72449_c * 6)),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// Players also need the connection teleport, or their client keeps the old
 				// position. Yaw and pitch are passed through unchanged, and an empty flag set
 				// makes every value absolute.
 				if (_ent instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_175089_a((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-									entity.func_174824_e(1F).func_72441_c((entity.func_70676_i(1F).field_72450_a * 6), (entity.func_70676_i(1F).field_72448_b * 6),
-											(entity.func_70676_i(1F).field_72449_c * 6)),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
-									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c((entity.func_70676_i(1F).field_72450_a * 6),
-													(entity.func_70676_i(1F).field_72448_b * 6), (entity.func_70676_i(1F).field_72449_c * 6)),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
-									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_72441_c((entity.func_70676_i(1F).field_72450_a * 6),
-													(entity.func_70676_i(1F).field_72448_b * 6), (entity.func_70676_i(1F).field_72449_c * 6)),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p(),
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+							.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			// The effect runs for 300 ticks, which is 15 seconds at 20 ticks per second. Amplifier

@@ -16,7 +16,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -144,40 +146,24 @@ public class AncientVanquisherOfDeathSwordEntitySwingsItemProcedure extends Hunt
 								.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
 						SoundCategory.NEUTRAL, (float) 100000, 1, false);
 			}
-			// teleport the entity to the block it looks at, up to 12 blocks away
+			// teleport the entity next to the block it looks at, up to 12 blocks away
 			{
 				Entity _ent = entity;
-				// The destination is the block hit by a trace from the eye along the look vector,
-				// reaching 12 blocks. If nothing is hit, the block at the trace's end point is
-				// used. Coordinates are whole block values, so the entity lands on a block corner,
-				// not its center. Example: an eye at (0.5, 65.6, 0.5) looking straight along +x
-				// with nothing in the way ends at (12.5, 65.6, 0.5), giving the target (12, 65,
-				// 0).
-				_ent.func_70634_a(
-						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a * 12), (entity.func_70676_i(1f).field_72448_b * 12), (entity.func_70676_i(1f).field_72449_c * 12)),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a * 12), (entity.func_70676_i(1f).field_72448_b * 12), (entity.func_70676_i(1f).field_72449_c * 12)),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a * 12), (entity.func_70676_i(1f).field_72448_b * 12), (entity.func_70676_i(1f).field_72449_c * 12)),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p());
-				// The trace here is evaluated after the move above, so it starts from the entity's
-				// new eye position. Its result can differ from the position the entity was just
-				// moved to.
+				// The destination is the block in front of the face hit by a trace from the eye
+				// along the look vector, reaching 12 blocks. If nothing is hit, the block at the
+				// trace's end point is used. Coordinates are whole block values, so the entity
+				// lands on a block corner, not its center. Example: an eye at (0.5, 65.6, 0.5)
+				// looking straight along +x with nothing in the way ends at (12.5, 65.6, 0.5),
+				// giving the target (12, 65, 0).
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+						entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a * 12), (entity.func_70676_i(1f).field_72448_b * 12), (entity.func_70676_i(1f).field_72449_c * 12)),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+				// The connection gets the same position the entity was just moved to.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a * 12), (entity.func_70676_i(1f).field_72448_b * 12), (entity.func_70676_i(1f).field_72449_c * 12)),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a * 12), (entity.func_70676_i(1f).field_72448_b * 12), (entity.func_70676_i(1f).field_72449_c * 12)),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a * 12), (entity.func_70676_i(1f).field_72448_b * 12), (entity.func_70676_i(1f).field_72449_c * 12)),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			// The effect lasts 300 ticks, which is 15 seconds at 20 ticks per second. Amplifier 1

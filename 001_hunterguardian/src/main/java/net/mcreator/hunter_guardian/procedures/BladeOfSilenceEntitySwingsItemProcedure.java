@@ -15,7 +15,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -101,35 +103,20 @@ public class BladeOfSilenceEntitySwingsItemProcedure extends HunterGuardianModEl
 							"/particle hunter_guardian:invisibility_particle ~ ~ ~ 1.5 1.5 10 1 3000 force @a");
 				}
 			}
-			// Teleport to the block the entity looks at, at most 10 blocks away
+			// Teleport next to the block the entity looks at, at most 10 blocks away
 			Entity _ent = entity;
-			// The look ray is recomputed for each coordinate, so x, y and z come from three
-			// separate traces; they agree only because nothing moves between them. A miss still
-			// yields the block position at the ray's end, 10 blocks along the look vector.
-			_ent.func_70634_a(
-					((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-							.func_72441_c(entity.func_70676_i(1).field_72450_a * 10, entity.func_70676_i(1).field_72448_b * 10, entity.func_70676_i(1).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
-							RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n()),
-					((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-							.func_72441_c(entity.func_70676_i(1).field_72450_a * 10, entity.func_70676_i(1).field_72448_b * 10, entity.func_70676_i(1).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
-							RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o()),
-					((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-							.func_72441_c(entity.func_70676_i(1).field_72450_a * 10, entity.func_70676_i(1).field_72448_b * 10, entity.func_70676_i(1).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
-							RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()));
+			// The look ray is traced once. A miss still yields the block position at the ray's end,
+			// 10 blocks along the look vector.
+			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+					entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * 10, entity.func_70676_i(1).field_72448_b * 10, entity.func_70676_i(1).field_72449_c * 10),
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+			// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+			BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+			_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 			// Players also get the position sent through their connection with their current yaw
 			// and pitch, so the client lands on the same block as the server.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-						((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-								.func_72441_c(entity.func_70676_i(1).field_72450_a * 10, entity.func_70676_i(1).field_72448_b * 10, entity.func_70676_i(1).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
-								RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n()),
-						((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-								.func_72441_c(entity.func_70676_i(1).field_72450_a * 10, entity.func_70676_i(1).field_72448_b * 10, entity.func_70676_i(1).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
-								RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o()),
-						((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-								.func_72441_c(entity.func_70676_i(1).field_72450_a * 10, entity.func_70676_i(1).field_72448_b * 10, entity.func_70676_i(1).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
-								RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()),
-						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 			// The effect lasts 300 ticks, which is 15 seconds at 20 ticks per second. Amplifier 1
 			// is level II, and the two false flags turn off the ambient flag and the particles.

@@ -14,7 +14,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -198,53 +200,22 @@ public class BrokenMemoryEntitySwingsItemProcedure extends HunterGuardianModElem
 			}
 			{
 				// The ray trace starts at the point func_174824_e gives and runs 8 blocks along
-				// the func_70676_i vector. It is rebuilt for each coordinate, so the three calls
-				// must keep identical arguments to land on one block. For example, with a view
-				// vector of (0, 0, 1) and a start z of 100.5, the trace ends at z = 108.5. The
-				// integer block coordinates of the result are what the teleport receives, so the
-				// entity lands on a block corner rather than at the exact hit point.
+				// the func_70676_i vector. For example, with a view vector of (0, 0, 1) and a start
+				// z of 100.5, the trace ends at z = 108.5. The integer block coordinates of _tpPos
+				// are what the teleport receives, so the entity lands on a block corner rather than
+				// at the exact hit point.
 				Entity _ent = entity;
-				_ent.func_70634_a(
-						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-								(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 8), (double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 8),
-								(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177958_n(),
-						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-										(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 8), (double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 8),
-										(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-										entity))
-								.func_216350_a().func_177956_o(),
-						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-										(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 8), (double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 8),
-										(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-										entity))
-								.func_216350_a().func_177952_p());
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0F)),
+						entity.func_174824_e((float) (1.0F)).func_72441_c((double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 8), (double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 8), (double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 8)),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// A server player additionally gets the same target sent through field_71135_a.
 				// Its own field_70177_z and field_70125_A are passed along, so the view angles are
 				// kept unchanged.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-											(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 8), (double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 8),
-											(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-											entity))
-									.func_216350_a().func_177958_n(),
-							entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-											(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 8), (double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 8),
-											(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-											entity))
-									.func_216350_a().func_177956_o(),
-							entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-											(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 8), (double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 8),
-											(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 8)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-											entity))
-									.func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			{

@@ -16,7 +16,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -33,9 +35,9 @@ public class ExterminatorVanquisherOfLightSwordEntitySwingsItemProcedure extends
 
 	/**
 	 * Runs the swing effect. With the first condition true, it sprays particles, moves the entity
-	 * to the block hit by a 12-block look trace, applies an effect and plays a sound five times.
-	 * Otherwise it plays the sound four times and runs particle commands from the block hit by a
-	 * 10-block trace.
+	 * next to the block hit by a 12-block look trace, applies an effect and plays a sound five
+	 * times. Otherwise it plays the sound four times and runs particle commands from the block hit
+	 * by a 10-block trace.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null returns silently. The error line is printed
@@ -106,56 +108,21 @@ public class ExterminatorVanquisherOfLightSwordEntitySwingsItemProcedure extends
 			}
 			// The trace runs from the eye position at partial tick 1 to 12 blocks along the look
 			// vector. It stops at block outlines and ignores fluids. With no hit, the result is
-			// the trace end, so the target is at most 12 blocks away. Each axis repeats the whole
-			// trace, so the three coordinates come from three separate traces.
+			// the trace end, so the target is at most 12 blocks away.
 			Entity _ent = entity;
-			// The hit BlockPos yields integer coordinates. The target is therefore the block's
-			// corner, not its centre: a hit block at (5, 64, -3) gives exactly 5.0, 64.0, -3.0.
-			_ent.func_70634_a(
-					(entity.field_70170_p
-							.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-									entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 12,
-											entity.func_70676_i(1.f).field_72448_b * 12, entity.func_70676_i(1.f).field_72449_c * 12),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a()).func_177958_n(),
-					(entity.field_70170_p
-							.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-									entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 12,
-											entity.func_70676_i(1.f).field_72448_b * 12, entity.func_70676_i(1.f).field_72449_c * 12),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a()).func_177956_o(),
-					(entity.field_70170_p
-							.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-									entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 12,
-											entity.func_70676_i(1.f).field_72448_b * 12, entity.func_70676_i(1.f).field_72449_c * 12),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-							.func_216350_a()).func_177952_p());
-			// These traces run again after the call above. If that call changed the entity's
-			// position or look, they can hit a different block, and the player connection can then
-			// be sent a different target from the one used above. The current yaw and pitch are
-			// kept, and the empty set marks every value as absolute.
+			// The BlockPos yields integer coordinates. The target is therefore the block's corner,
+			// not its centre: a hit on the top of block (5, 64, -3) gives exactly 5.0, 65.0, -3.0.
+			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
+					entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 12, entity.func_70676_i(1.f).field_72448_b * 12, entity.func_70676_i(1.f).field_72449_c * 12),
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+			// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+			BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+			_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+			// The player connection is sent the same target. The current yaw and pitch are kept,
+			// and the empty set marks every value as absolute.
 			if (_ent instanceof ServerPlayerEntity) {
 				ServerPlayerEntity _serverPlayer = (ServerPlayerEntity) _ent;
-				_serverPlayer.field_71135_a.func_175089_a(
-						(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 12,
-												entity.func_70676_i(1.f).field_72448_b * 12, entity.func_70676_i(1.f).field_72449_c * 12),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a()).func_177958_n(),
-						(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 12,
-												entity.func_70676_i(1.f).field_72448_b * 12, entity.func_70676_i(1.f).field_72449_c * 12),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a()).func_177956_o(),
-						(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1.f),
-										entity.func_174824_e(1.f).func_72441_c(entity.func_70676_i(1.f).field_72450_a * 12,
-												entity.func_70676_i(1.f).field_72448_b * 12, entity.func_70676_i(1.f).field_72449_c * 12),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a()).func_177952_p(),
-						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				_serverPlayer.field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 			// 300 ticks is 15 seconds at 20 ticks per second. Amplifier 1 is level II. The two
 			// false flags turn off the ambient flag and the particles.

@@ -14,7 +14,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -113,73 +115,26 @@ public class GhostVanquisherGoddessSwordEntitySwingsItemProcedure extends Hunter
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 						"/title @a title [\"\",{\"text\":\"aaaa\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"white\"},{\"text\":\" G\",\"bold\":true,\"italic\":true,\"color\":\"white\"},{\"text\":\"ho\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"white\"},{\"text\":\"st Va\",\"bold\":true,\"italic\":true,\"color\":\"white\"},{\"text\":\"nqui\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"white\"},{\"text\":\"sher ? Sl\",\"bold\":true,\"italic\":true,\"color\":\"white\"},{\"text\":\"a\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"white\"},{\"text\":\"sh O\",\"bold\":true,\"italic\":true,\"color\":\"white\"},{\"text\":\"f\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"white\"},{\"text\":\" Vi\",\"bold\":true,\"italic\":true,\"color\":\"white\"},{\"text\":\"cto\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"white\"},{\"text\":\"ry \",\"bold\":true,\"italic\":true,\"color\":\"white\"},{\"text\":\"aaaa\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"white\"}]");
-			// teleport to the block hit up to 7 blocks along the look direction
+			// teleport beside the block hit up to 7 blocks along the look direction
 			{
-				// Every coordinate below repeats the same ray trace from the eye position along
-				// the look vector scaled by 7, so a block edit or entity movement between
-				// evaluations can change the result; the three axes for the entity and the three
-				// for the player connection must stay identical or the server and client positions
-				// will disagree. When nothing is hit, the trace ends at the segment end, so the
-				// teleport lands up to 7 blocks ahead even in open air. Block outlines count as
-				// hits and fluids are ignored.
+				// The ray is traced once from the eye position along the look vector scaled by 7.
+				// When nothing is hit, the trace ends at the segment end, so the teleport lands
+				// up to 7 blocks ahead even in open air. Block outlines count as hits and fluids
+				// are ignored.
 				Entity _ent = entity;
-				_ent.func_70634_a(
-						(double) (((Entity) entity).field_70170_p
-								.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-										((Entity) entity).func_174824_e(1f).func_72441_c(
-												((Entity) entity).func_70676_i(1f).field_72450_a * 7,
-												((Entity) entity).func_70676_i(1f).field_72448_b * 7,
-												((Entity) entity).func_70676_i(1f).field_72449_c * 7),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177958_n()),
-						(double) (((Entity) entity).field_70170_p
-								.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-										((Entity) entity).func_174824_e(1f).func_72441_c(
-												((Entity) entity).func_70676_i(1f).field_72450_a * 7,
-												((Entity) entity).func_70676_i(1f).field_72448_b * 7,
-												((Entity) entity).func_70676_i(1f).field_72449_c * 7),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177956_o()),
-						(double) (((Entity) entity).field_70170_p
-								.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-										((Entity) entity).func_174824_e(1f).func_72441_c(
-												((Entity) entity).func_70676_i(1f).field_72450_a * 7,
-												((Entity) entity).func_70676_i(1f).field_72448_b * 7,
-												((Entity) entity).func_70676_i(1f).field_72449_c * 7),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177952_p()));
+				BlockRayTraceResult _hit = ((Entity) entity).field_70170_p.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
+						((Entity) entity).func_174824_e(1f).func_72441_c(((Entity) entity).func_70676_i(1f).field_72450_a * 7, ((Entity) entity).func_70676_i(1f).field_72448_b * 7, ((Entity) entity).func_70676_i(1f).field_72449_c * 7),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// A player's position is owned by its client, so the teleport is also sent through
 				// the network handler with the current yaw and pitch and an empty relative-flag
 				// set, which makes all coordinates absolute; moving the entity alone would be
 				// undone by the next client position update.
 				if (_ent instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_175089_a(
-									(double) (((Entity) entity).field_70170_p
-											.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-													((Entity) entity).func_174824_e(1f).func_72441_c(
-															((Entity) entity).func_70676_i(1f).field_72450_a * 7,
-															((Entity) entity).func_70676_i(1f).field_72448_b * 7,
-															((Entity) entity).func_70676_i(1f).field_72449_c * 7),
-													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-											.func_216350_a().func_177958_n()),
-									(double) (((Entity) entity).field_70170_p
-											.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-													((Entity) entity).func_174824_e(1f).func_72441_c(
-															((Entity) entity).func_70676_i(1f).field_72450_a * 7,
-															((Entity) entity).func_70676_i(1f).field_72448_b * 7,
-															((Entity) entity).func_70676_i(1f).field_72449_c * 7),
-													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-											.func_216350_a().func_177956_o()),
-									(double) (((Entity) entity).field_70170_p
-											.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-													((Entity) entity).func_174824_e(1f).func_72441_c(
-															((Entity) entity).func_70676_i(1f).field_72450_a * 7,
-															((Entity) entity).func_70676_i(1f).field_72448_b * 7,
-															((Entity) entity).func_70676_i(1f).field_72449_c * 7),
-													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-											.func_216350_a().func_177952_p()),
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+							.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			// This plays at the original x, y, z, not at the teleport destination.

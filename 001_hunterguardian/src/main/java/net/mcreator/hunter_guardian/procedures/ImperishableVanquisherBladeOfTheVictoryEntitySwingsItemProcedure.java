@@ -21,7 +21,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -132,56 +134,22 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 								SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
 					}
 					{
-						// teleport to the block the entity looks at, up to 7 blocks away
+						// teleport next to the block the entity looks at, up to 7 blocks away
 						Entity _ent = entity;
-						// Java evaluates all three arguments before func_70634_a runs, so these
-						// three ray traces share one start point and look direction. Each
-						// coordinate comes from func_216350_a on its own trace and is therefore a
-						// whole block coordinate. The look vector is scaled by 7: a look vector of
-						// (0, 0, 1) puts the ray's end 7 blocks along +Z from func_174824_e(1F).
-						_ent.func_70634_a(_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
-								_ent.func_174824_e(1F).func_72441_c(
-										_ent.func_70676_i((float) 1F).field_72450_a * (double) 7, _ent.func_70676_i((float) 1F).field_72448_b * (double) 7,
-										_ent.func_70676_i((float) 1F).field_72449_c * (double) 7),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent))
-										.func_216350_a().func_177958_n(),
-								_ent.field_70170_p
-										.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-												_ent.func_70676_i((float) 1F).field_72450_a * (double) 7, _ent.func_70676_i((float) 1F).field_72448_b * (double) 7,
-												_ent.func_70676_i((float) 1F).field_72449_c * (double) 7), RayTraceContext.BlockMode.OUTLINE,
-												RayTraceContext.FluidMode.NONE, _ent))
-										.func_216350_a().func_177956_o(),
-								_ent.field_70170_p
-										.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-												_ent.func_70676_i((float) 1F).field_72450_a * (double) 7, _ent.func_70676_i((float) 1F).field_72448_b * (double) 7,
-												_ent.func_70676_i((float) 1F).field_72449_c * (double) 7), RayTraceContext.BlockMode.OUTLINE,
-												RayTraceContext.FluidMode.NONE, _ent))
-										.func_216350_a().func_177952_p());
-						// The coordinates passed through field_71135_a are traced again after
-						// func_70634_a has already moved _ent. They start from the new spot and
-						// can differ from the ones just applied. Yaw and pitch are passed
-						// unchanged from field_70177_z and field_70125_A.
+						// The ray is traced once, before func_70634_a runs. Each coordinate comes
+						// from the resulting BlockPos and is therefore a whole block coordinate.
+						// The look vector is scaled by 7: a look vector of (0, 0, 1) puts the
+						// ray's end 7 blocks along +Z from func_174824_e(1F).
+						BlockRayTraceResult _hit = _ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
+								_ent.func_174824_e(1F).func_72441_c(_ent.func_70676_i((float) 1F).field_72450_a * (double) 7, _ent.func_70676_i((float) 1F).field_72448_b * (double) 7, _ent.func_70676_i((float) 1F).field_72449_c * (double) 7),
+								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent));
+						// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+						BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+						_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+						// The coordinates passed through field_71135_a are the ones just applied.
+						// Yaw and pitch are passed unchanged from field_70177_z and field_70125_A.
 						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-									_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
-											_ent.func_174824_e(1F).func_72441_c(
-													_ent.func_70676_i((float) 1F).field_72450_a * (double) 7, _ent.func_70676_i((float) 1F).field_72448_b * (double) 7,
-													_ent.func_70676_i((float) 1F).field_72449_c * (double) 7),
-											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent))
-													.func_216350_a().func_177958_n(),
-									_ent.field_70170_p
-											.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-													_ent.func_70676_i((float) 1F).field_72450_a * (double) 7, _ent.func_70676_i((float) 1F).field_72448_b * (double) 7,
-													_ent.func_70676_i((float) 1F).field_72449_c * (double) 7), RayTraceContext.BlockMode.OUTLINE,
-													RayTraceContext.FluidMode.NONE, _ent))
-											.func_216350_a().func_177956_o(),
-									_ent.field_70170_p
-											.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-													_ent.func_70676_i((float) 1F).field_72450_a * (double) 7, _ent.func_70676_i((float) 1F).field_72448_b * (double) 7,
-													_ent.func_70676_i((float) 1F).field_72449_c * (double) 7), RayTraceContext.BlockMode.OUTLINE,
-													RayTraceContext.FluidMode.NONE, _ent))
-											.func_216350_a().func_177952_p(),
-									_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 						}
 					}
 					// x, y and z were read on entry, before the teleport. This sound and every
@@ -518,51 +486,19 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 									"/effect give @p slow_falling 7 0 true");
 						}
 						{
-							// teleport to the block the entity looks at, up to 8 blocks away
+							// teleport next to the block the entity looks at, up to 8 blocks away
 							Entity _ent = entity;
-							// Same triple trace as the 7-block teleport, scaled by 8. A look
+							// Same single trace as the 7-block teleport, scaled by 8. A look
 							// vector of (1, 0, 0) ends the ray 8 blocks along +X.
-							_ent.func_70634_a(_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
-									_ent.func_174824_e(1F).func_72441_c(
-											_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-											_ent.func_70676_i((float) 1F).field_72449_c * (double) 8),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent))
-											.func_216350_a().func_177958_n(),
-									_ent.field_70170_p
-											.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-													_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-													_ent.func_70676_i((float) 1F).field_72449_c * (double) 8), RayTraceContext.BlockMode.OUTLINE,
-													RayTraceContext.FluidMode.NONE, _ent))
-											.func_216350_a().func_177956_o(),
-									_ent.field_70170_p
-											.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-													_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-													_ent.func_70676_i((float) 1F).field_72449_c * (double) 8), RayTraceContext.BlockMode.OUTLINE,
-													RayTraceContext.FluidMode.NONE, _ent))
-											.func_216350_a().func_177952_p());
-							// As in the 7-block case, these traces run after func_70634_a has
-							// moved _ent and start from its new position.
+							BlockRayTraceResult _hit = _ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
+									_ent.func_174824_e(1F).func_72441_c(_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8, _ent.func_70676_i((float) 1F).field_72449_c * (double) 8),
+									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent));
+							// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+							BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+							_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+							// As in the 7-block case, field_71135_a gets the applied coordinates.
 							if (_ent instanceof ServerPlayerEntity) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-										_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
-												_ent.func_174824_e(1F).func_72441_c(
-														_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-														_ent.func_70676_i((float) 1F).field_72449_c * (double) 8),
-												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent))
-														.func_216350_a().func_177958_n(),
-										_ent.field_70170_p
-												.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-														_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-														_ent.func_70676_i((float) 1F).field_72449_c * (double) 8), RayTraceContext.BlockMode.OUTLINE,
-														RayTraceContext.FluidMode.NONE, _ent))
-												.func_216350_a().func_177956_o(),
-										_ent.field_70170_p
-												.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-														_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-														_ent.func_70676_i((float) 1F).field_72449_c * (double) 8), RayTraceContext.BlockMode.OUTLINE,
-														RayTraceContext.FluidMode.NONE, _ent))
-												.func_216350_a().func_177952_p(),
-										_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+								((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 							}
 						}
 					} else {
@@ -778,52 +714,20 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 						"/effect give @p slow_falling 7 0 true");
 			}
 			{
-				// teleport to the block the entity looks at, up to 8 blocks away
+				// teleport next to the block the entity looks at, up to 8 blocks away
 				Entity _ent = entity;
 				// x, y and z still hold the entry values, but this trace starts from the entity's
 				// current func_174824_e(1F). After a helmet teleport the sounds above and this
 				// jump therefore refer to different places.
-				_ent.func_70634_a(_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
-						_ent.func_174824_e(1F).func_72441_c(
-								_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-								_ent.func_70676_i((float) 1F).field_72449_c * (double) 8),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent))
-								.func_216350_a().func_177958_n(),
-						_ent.field_70170_p
-								.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-										_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-										_ent.func_70676_i((float) 1F).field_72449_c * (double) 8), RayTraceContext.BlockMode.OUTLINE,
-										RayTraceContext.FluidMode.NONE, _ent))
-								.func_216350_a().func_177956_o(),
-						_ent.field_70170_p
-								.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-										_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-										_ent.func_70676_i((float) 1F).field_72449_c * (double) 8), RayTraceContext.BlockMode.OUTLINE,
-										RayTraceContext.FluidMode.NONE, _ent))
-								.func_216350_a().func_177952_p());
-				// The coordinates sent through field_71135_a are traced after func_70634_a, so
-				// they start from the already-moved position.
+				BlockRayTraceResult _hit = _ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
+						_ent.func_174824_e(1F).func_72441_c(_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8, _ent.func_70676_i((float) 1F).field_72449_c * (double) 8),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+				// The coordinates sent through field_71135_a are the ones just applied.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
-									_ent.func_174824_e(1F).func_72441_c(
-											_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-											_ent.func_70676_i((float) 1F).field_72449_c * (double) 8),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent))
-											.func_216350_a().func_177958_n(),
-							_ent.field_70170_p
-									.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-											_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-											_ent.func_70676_i((float) 1F).field_72449_c * (double) 8), RayTraceContext.BlockMode.OUTLINE,
-											RayTraceContext.FluidMode.NONE, _ent))
-									.func_216350_a().func_177956_o(),
-							_ent.field_70170_p
-									.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F), _ent.func_174824_e(1F).func_72441_c(
-											_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8,
-											_ent.func_70676_i((float) 1F).field_72449_c * (double) 8), RayTraceContext.BlockMode.OUTLINE,
-											RayTraceContext.FluidMode.NONE, _ent))
-									.func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 		} else {

@@ -16,7 +16,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -164,38 +166,19 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 						"/effect give @p slow_falling 7 0 true");
 			}
-			// Teleport the entity to the block it is looking at, up to 8 blocks away
+			// Teleport the entity beside the block it is looking at, up to 8 blocks away
 			{
-				// The hit position is traced again for each coordinate. Blocks or the entity's
-				// view could change between traces, so the three values need not come from one
-				// hit.
 				Entity _ent = entity;
-				_ent.func_70634_a(
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-								(entity.func_70676_i(1f).field_72450_a * 8), (entity.func_70676_i(1f).field_72448_b * 8), (entity.func_70676_i(1f).field_72449_c * 8)),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-								(entity.func_70676_i(1f).field_72450_a * 8), (entity.func_70676_i(1f).field_72448_b * 8), (entity.func_70676_i(1f).field_72449_c * 8)),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-								(entity.func_70676_i(1f).field_72450_a * 8), (entity.func_70676_i(1f).field_72448_b * 8), (entity.func_70676_i(1f).field_72449_c * 8)),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p());
-				// Order matters here. These traces run after func_70634_a has already moved _ent,
-				// so they start from the new position and can return a different block than the
-				// first move. The current yaw and pitch fields are passed back unchanged, so the
-				// view does not turn.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+						entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f).field_72450_a * 8), (entity.func_70676_i(1f).field_72448_b * 8), (entity.func_70676_i(1f).field_72449_c * 8)),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+				// The current yaw and pitch fields are passed back unchanged, so the view does not
+				// turn.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-									(entity.func_70676_i(1f).field_72450_a * 8), (entity.func_70676_i(1f).field_72448_b * 8), (entity.func_70676_i(1f).field_72449_c * 8)),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-									(entity.func_70676_i(1f).field_72450_a * 8), (entity.func_70676_i(1f).field_72448_b * 8), (entity.func_70676_i(1f).field_72449_c * 8)),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-									(entity.func_70676_i(1f).field_72450_a * 8), (entity.func_70676_i(1f).field_72448_b * 8), (entity.func_70676_i(1f).field_72449_c * 8)),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 		} else {

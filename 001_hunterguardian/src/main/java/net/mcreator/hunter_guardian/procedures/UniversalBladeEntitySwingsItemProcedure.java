@@ -16,7 +16,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -102,60 +104,21 @@ public class UniversalBladeEntitySwingsItemProcedure extends HunterGuardianModEl
 			}
 			{
 				Entity _ent = entity;
-				// This traces 16 blocks from the eye along the look vector, ignoring fluids. The
-				// trace is repeated for each axis and gives the same hit each time. When nothing
-				// is struck, the result's block position is the block at the ray's end, so the
-				// entity still moves up to 16 blocks. The entity lands on the integer block
-				// corner, not the block centre, and can end up inside the hit block.
-				_ent.func_70634_a(
-						(entity.field_70170_p
-								.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f)
-														.func_72441_c(entity.func_70676_i(1f).field_72450_a * 16, entity.func_70676_i(1f).field_72448_b * 16, entity.func_70676_i(1f).field_72449_c * 16),
-												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177958_n()),
-						(entity.field_70170_p
-								.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f)
-														.func_72441_c(entity.func_70676_i(1f).field_72450_a * 16, entity.func_70676_i(1f).field_72448_b * 16, entity.func_70676_i(1f).field_72449_c * 16),
-												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177956_o()),
-						(entity.field_70170_p
-								.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f)
-														.func_72441_c(entity.func_70676_i(1f).field_72450_a * 16, entity.func_70676_i(1f).field_72448_b * 16, entity.func_70676_i(1f).field_72449_c * 16),
-												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177952_p()));
+				// This traces 16 blocks from the eye along the look vector, ignoring fluids. When
+				// nothing is struck, the result's block position is the block at the ray's end, so
+				// the entity still moves up to 16 blocks. The entity lands on the integer block
+				// corner, not the block centre.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 16, entity.func_70676_i(1f).field_72448_b * 16, entity.func_70676_i(1f).field_72449_c * 16),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// Server players are also moved through their network connection so the client
 				// agrees with the new position. The current yaw and pitch are kept, and the empty
 				// flag set makes all coordinates absolute.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(entity.field_70170_p
-									.func_217299_a(
-											new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f)
-															.func_72441_c(entity.func_70676_i(1f).field_72450_a * 16, entity.func_70676_i(1f).field_72448_b * 16, entity.func_70676_i(1f).field_72449_c * 16),
-													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177958_n()),
-							(entity.field_70170_p
-									.func_217299_a(
-											new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f)
-															.func_72441_c(entity.func_70676_i(1f).field_72450_a * 16, entity.func_70676_i(1f).field_72448_b * 16, entity.func_70676_i(1f).field_72449_c * 16),
-													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177956_o()),
-							(entity.field_70170_p
-									.func_217299_a(
-											new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f)
-															.func_72441_c(entity.func_70676_i(1f).field_72450_a * 16, entity.func_70676_i(1f).field_72448_b * 16, entity.func_70676_i(1f).field_72449_c * 16),
-													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177952_p()),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {

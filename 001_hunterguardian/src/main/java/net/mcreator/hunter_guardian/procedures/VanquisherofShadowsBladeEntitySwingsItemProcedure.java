@@ -16,7 +16,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -67,7 +69,7 @@ public class VanquisherofShadowsBladeEntitySwingsItemProcedure extends HunterGua
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Sneaking selects the dash branch: totem sounds, a teleport to the looked-at block, a
+		// Sneaking selects the dash branch: totem sounds, a teleport beside the looked-at block, a
 		// title, particles, a potion effect and more sounds. Not sneaking selects the roar branch,
 		// which plays sounds and runs particle commands at the block up to 10 blocks ahead.
 		if (entity.func_70093_af()) {
@@ -95,50 +97,24 @@ public class VanquisherofShadowsBladeEntitySwingsItemProcedure extends HunterGua
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 						(float) 100000, (float) 0.5, false);
 			}
-			// Teleport the entity to the block it is looking at, up to 7 blocks away
+			// Teleport the entity beside the block it is looking at, up to 7 blocks away
 			{
 				Entity _ent = entity;
-				// The ray trace is rebuilt separately for each axis. The eye position and look
-				// vector are read again each time, so all three calls must stay identical or X, Y
-				// and Z could come from different hits. Because only the hit block position is
-				// used, the entity lands on the integer corner of that block. If nothing is hit
-				// within 7 blocks, the trace's miss result is used, which lies at the end of the
-				// 7-block ray.
-				_ent.func_70634_a(
-						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f)
-												.func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177958_n(),
-						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f)
-												.func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177956_o(),
-						entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f)
-												.func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
-								.func_216350_a().func_177952_p());
+				// Because only a block position is used, the entity lands on the integer corner of
+				// that block. If nothing is hit within 7 blocks, the trace's miss result is used,
+				// which lies at the end of the 7-block ray.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
 				// Setting the position alone is not enough for a server player, because the client
 				// keeps its own position. The connection call sends the same block coordinates
 				// with the current yaw and pitch, and the empty set makes every coordinate
 				// absolute rather than relative.
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
