@@ -134,7 +134,9 @@ public class AncientGoddessEntity extends HunterGuardianModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			return super.func_70097_a(source, amount);
+			boolean result = super.func_70097_a(source, amount);
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+			return result;
 		}
 
 		@Override

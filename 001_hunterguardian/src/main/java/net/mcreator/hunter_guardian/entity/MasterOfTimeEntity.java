@@ -109,7 +109,9 @@ public class MasterOfTimeEntity extends HunterGuardianModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			return super.func_70097_a(source, amount);
+			boolean result = super.func_70097_a(source, amount);
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+			return result;
 		}
 
 		@Override
@@ -162,8 +164,8 @@ public class MasterOfTimeEntity extends HunterGuardianModElements.ModElement {
 		public void func_70619_bc() {
 			super.func_70619_bc();
 			// Progress is current health over max health, a value from 0 to 1; with max health
-			// 1000 and 250 left, the bar shows 0.25. This runs on every server-side update, after
-			// the base AI tick.
+			// 1000 and 250 left, the bar shows 0.25. This runs on the server AI tick, which the
+			// disabled AI skips, so the hurt hook above updates the bar too.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}

@@ -197,6 +197,7 @@ public class TheCreatorEntity extends HunterGuardianModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 			// Reasserted on every call, on top of the override above.
 			this.func_189654_d(true);
 			double x = this.field_70165_t;
