@@ -51,7 +51,7 @@ public class DarkGlassBlockBlock extends HunterGuardianModElements.ModElement {
 		public CustomBlock() {
 			// Glass material and sound with light 0, unlike the crystal and magma blocks, which
 			// pass 15.
-			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_226896_b_());
 			setRegistryName("dark_glass_block");
 		}
 

@@ -59,7 +59,7 @@ public class WhiteGlassBlockSlabBlock extends HunterGuardianModElements.ModEleme
 	}
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_226896_b_());
 			setRegistryName("white_glass_block_slab");
 		}
 

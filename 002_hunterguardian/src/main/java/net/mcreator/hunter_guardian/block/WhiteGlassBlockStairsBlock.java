@@ -63,7 +63,7 @@ public class WhiteGlassBlockStairsBlock extends HunterGuardianModElements.ModEle
 			super(() -> {
 				return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f)
 						.func_235838_a_(s -> 0)).func_176223_P();
-			}, AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			}, AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_226896_b_());
 			setRegistryName("white_glass_block_stairs");
 		}
 
