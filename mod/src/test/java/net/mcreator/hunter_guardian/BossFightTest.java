@@ -48,6 +48,14 @@ class BossFightTest {
 	}
 
 	@Test
+	void theBarOfABossWithoutAiFollowsItsHealth() {
+		Console console = new Console(HOST);
+		int n = spawned(console.run("summon hunter_guardian:ancient_god 120 64 0"));
+		console.run("hurt " + n + " 250");
+		assertTrue(console.run("hurt " + n + " 750").contains("#1 minecraft:player no longer sees boss bar hunter_guardian:ancient_god (YELLOW, PROGRESS) 75%"));
+	}
+
+	@Test
 	void eachMobOfThePartHasItsRendererAndModelBuiltOnTheClient() throws ClassNotFoundException {
 		EntityRenderer<?> wither = HOST.getRenderers().getRenderers().get(GodWitherEntity.CustomEntity.class);
 		assertEquals(32, ((MobRenderer<?, ?>) wither).getEntityModel().countBoxes());

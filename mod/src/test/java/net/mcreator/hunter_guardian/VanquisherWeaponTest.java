@@ -1,5 +1,6 @@
 package net.mcreator.hunter_guardian;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,6 +53,7 @@ class VanquisherWeaponTest {
 			List<String> swing = console.run("swing");
 			assertTrue(swing.contains("server command /particle hunter_guardian:hunters_flame ~ ~ ~ 1.5 1.5 10 1 3000 force @a (from 130.00 64.00 0.00)"), swing.toString());
 			assertTrue(swing.contains("#1 minecraft:player moves to 130.00 65.00 10.00"), swing.toString());
+			assertEquals(10, player.field_70161_v, "one leap of 10 blocks");
 			assertTrue(swing.contains("#1 minecraft:player gets effect minecraft:field_204839_B amplifier 1 for 300 ticks, no particles"), swing.toString());
 			assertFalse(swing.stream().anyMatch(l -> l.contains("/execute at")), swing.toString());
 		} finally {
