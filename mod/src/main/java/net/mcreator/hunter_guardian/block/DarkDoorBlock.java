@@ -69,7 +69,7 @@ public class DarkDoorBlock extends HunterGuardianModElements.ModElement {
 			// Loot table drops win; otherwise a single door item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -247,12 +247,12 @@ public class AlteredWitherEntity extends HunterGuardianModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_196705_eO, (int) (1));
+			return new ItemStack(Blocks.field_196705_eO, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_196705_eO, (int) (1));
+			return new ItemStack(Blocks.field_196705_eO, 1);
 		}
 	}
 }

@@ -127,7 +127,7 @@ public class AncientBlacksmithEntity extends HunterGuardianModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one item on top of whatever the parent drops, regardless of
 			// looting or who dealt the damage.
-			this.func_199701_a_(new ItemStack(GiantEssenceOfGreedItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GiantEssenceOfGreedItem.block, 1));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {

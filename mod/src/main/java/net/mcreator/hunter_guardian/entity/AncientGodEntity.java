@@ -251,12 +251,12 @@ public class AncientGodEntity extends HunterGuardianModElements.ModElement {
             // Leg angles use a full-speed cosine with opposite signs, so Leg1 and Leg2 swing in
             // opposite directions; with limbSwingAmount at zero, both stay at rest.
             super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-            this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+            this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
             // Yaw and pitch arrive in degrees and the model wants radians. For example, 90 degrees
             // / (180/PI) gives about 1.5708.
             this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-            this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+            this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
             this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // Adding PI puts Arm1 half a cycle behind Arm2. The 0.6662 factor slows the arm swing
             // relative to the legs, which use a factor of 1.

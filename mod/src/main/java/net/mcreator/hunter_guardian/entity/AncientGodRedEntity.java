@@ -128,21 +128,21 @@ public class AncientGodRedEntity extends HunterGuardianModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			// Unlike the checks above, a missing attribute here is registered first, so the
 			// following set always has an instance to write to.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Base value of 1000 for this attribute, applied whether or not the parent class
 			// registered it.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1000);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000.0);
 			// Same register-then-set pattern as above; without the registration the next line
 			// would dereference null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 1000);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1000.0);
 		}
 	}
 

@@ -129,7 +129,7 @@ public class DarkWraithEntity extends HunterGuardianModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(CorruptedEssenceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CorruptedEssenceItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

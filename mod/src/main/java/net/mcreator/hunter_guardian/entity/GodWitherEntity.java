@@ -346,12 +346,12 @@ public class GodWitherEntity extends HunterGuardianModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The same item is used for the flying sprite and for what the arrow gives back when
 			// picked up.
-			return new ItemStack(Blocks.field_196705_eO, (int) (1));
+			return new ItemStack(Blocks.field_196705_eO, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_196705_eO, (int) (1));
+			return new ItemStack(Blocks.field_196705_eO, 1);
 		}
 	}
 

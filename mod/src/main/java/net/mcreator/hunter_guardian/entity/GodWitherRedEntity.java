@@ -334,12 +334,12 @@ public class GodWitherRedEntity extends HunterGuardianModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The same block item is shown when rendered and returned when picked up.
-			return new ItemStack(Blocks.field_196705_eO, (int) (1));
+			return new ItemStack(Blocks.field_196705_eO, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_196705_eO, (int) (1));
+			return new ItemStack(Blocks.field_196705_eO, 1);
 		}
 	}
 

@@ -66,7 +66,7 @@ public class LastGuardianAncientGodEntity extends HunterGuardianModElements.ModE
 		// Client-only renderer with a 0.5 shadow radius; the texture path must match the asset
 		// under the mod's textures folder.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
-				renderManager -> new MobRenderer(renderManager, new ModelAncientGodGuardians(), (float) 0.5) {
+				renderManager -> new MobRenderer(renderManager, new ModelAncientGodGuardians(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("hunter_guardian:textures/lastguardian_ancientgod.png");
 					}

@@ -101,7 +101,7 @@ public class MannequinEntity extends HunterGuardianModElements.ModElement {
 			func_110163_bv();
 			// Equipped on every construction, including on the client from the spawn packet, so
 			// both sides start with the same held item.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class MannequinEntity extends HunterGuardianModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_196186_dz, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196186_dz, 1));
 		}
 
 		@Override

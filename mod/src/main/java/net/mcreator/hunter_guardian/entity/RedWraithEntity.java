@@ -114,7 +114,7 @@ public class RedWraithEntity extends HunterGuardianModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196709_eR, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196709_eR, 1));
 		}
 
 		@Override

@@ -76,7 +76,7 @@ public class BlackSteelWarriorShieldItem extends HunterGuardianModElements.ModEl
 			// Modifiers apply only while the item is held in the main hand.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// Adds a flat +2 under the field_111264_e attribute name.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 2.0, AttributeModifier.Operation.ADDITION));
 				// Adds a flat -3 under the field_188790_f attribute name. The two use different
 				// UUID fields, so neither replaces the other.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));

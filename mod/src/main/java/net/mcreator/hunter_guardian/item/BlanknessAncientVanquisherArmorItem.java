@@ -48,7 +48,7 @@ public class BlanknessAncientVanquisherArmorItem extends HunterGuardianModElemen
 				// The per-slot array holds four entries, so a slot index outside 0..3 would throw
 				// ArrayIndexOutOfBoundsException. The product is multiplied by 0, so every slot
 				// yields 0, e.g. 13 * 0 = 0.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) 0;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

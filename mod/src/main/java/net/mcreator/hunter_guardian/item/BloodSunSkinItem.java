@@ -45,7 +45,7 @@ public class BloodSunSkinItem extends HunterGuardianModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Each slot value is scaled by 100. For example, 13 becomes 1300 and 16 becomes
 				// 1600. The array has four entries, so the slot index must stay within 0..3.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) 100;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 100;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

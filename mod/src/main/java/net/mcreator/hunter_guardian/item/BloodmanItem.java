@@ -44,7 +44,7 @@ public class BloodmanItem extends HunterGuardianModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Each slot value is multiplied by 100. For example, 15 becomes 1500 and 11
 				// becomes 1100. Any slot index past 3 throws ArrayIndexOutOfBoundsException.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) 100;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 100;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

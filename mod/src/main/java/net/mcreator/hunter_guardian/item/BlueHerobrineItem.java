@@ -42,7 +42,7 @@ public class BlueHerobrineItem extends HunterGuardianModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Each slot value is scaled by 100. For example, 16 gives 1600.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) 100;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 100;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

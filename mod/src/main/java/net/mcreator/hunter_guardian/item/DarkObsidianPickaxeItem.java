@@ -51,7 +51,7 @@ public class DarkObsidianPickaxeItem extends HunterGuardianModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Obsidian is the repair material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ItemsItemGroup.tab)) {
 			// Always returns true, so the enchantment glint shows even when the pickaxe has no

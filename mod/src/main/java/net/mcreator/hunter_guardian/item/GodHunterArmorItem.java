@@ -65,7 +65,7 @@ public class GodHunterArmorItem extends HunterGuardianModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair material is a single stack of this block; the count 1 does not limit
 				// how many an anvil repair uses.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

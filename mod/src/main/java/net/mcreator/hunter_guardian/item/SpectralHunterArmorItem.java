@@ -78,7 +78,7 @@ public class SpectralHunterArmorItem extends HunterGuardianModElements.ModElemen
 
 			public Ingredient func_200898_c() {
 				// A single block stack is the repair ingredient for every piece.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196715_eV, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196715_eV, 1));
 			}
 
 			// This is marked client-only, so server-side code must not call it.

@@ -63,7 +63,7 @@ public class TwinSwordOfSpectralSun2Item extends HunterGuardianModElements.ModEl
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 96, new Item.Properties().func_200916_a(OtherItemGroup.tab)) {
+		}, 3, 96f, new Item.Properties().func_200916_a(OtherItemGroup.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The vanilla result is kept and returned unchanged, so the procedure cannot alter

@@ -134,7 +134,7 @@ public class UniverseScepterItem extends HunterGuardianModElements.ModElement {
 				// Only the main hand gets the bonuses: plus 9998 to the first attribute and plus
 				// 95 to the second, both added as flat amounts.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 9998, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 9998.0, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Tool modifier", 95, AttributeModifier.Operation.ADDITION));
 			}

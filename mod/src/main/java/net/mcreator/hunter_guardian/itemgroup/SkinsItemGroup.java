@@ -22,7 +22,7 @@ public class SkinsItemGroup extends HunterGuardianModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon read on the client when drawn, after the helmet field has been injected by
 				// Forge.
-				return new ItemStack(LastHunterSkinItem.helmet, (int) (1));
+				return new ItemStack(LastHunterSkinItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

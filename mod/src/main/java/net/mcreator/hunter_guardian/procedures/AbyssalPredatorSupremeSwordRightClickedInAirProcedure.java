@@ -87,38 +87,38 @@ public class AbyssalPredatorSupremeSwordRightClickedInAirProcedure extends Hunte
 				// negative coordinates land one block off from floor.
 				world.func_184133_a(null,
 						new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						SoundCategory.NEUTRAL, 10000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(
 						x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 1, false);
+						10000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null,
 						new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						SoundCategory.NEUTRAL, 10000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(
 						x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 1, false);
+						10000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null,
 						new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						SoundCategory.NEUTRAL, 10000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(
 						x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 1, false);
+						10000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null,
 						new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						SoundCategory.NEUTRAL, 10000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(
 						x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 1, false);
+						10000f, 1f, false);
 			}
 			// This must run before the effect commands below. Their tag=! filter excludes whoever
 			// is tagged here. The tag is never removed in this method, so it stays across uses.
@@ -190,47 +190,47 @@ public class AbyssalPredatorSupremeSwordRightClickedInAirProcedure extends Hunte
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null,
 						new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(
 						x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1, false);
+						100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null,
 						new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(
 						x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1, false);
+						100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null,
 						new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(
 						x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1, false);
+						100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null,
 						new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(
 						x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1, false);
+						100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null,
 						new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(
 						x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_hunter")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1, false);
+						100000f, 1f, false);
 			}
 			// This burst is wider on the horizontal axes (5) than the vertical one (0.1), with
 			// 5000 particles.

@@ -87,7 +87,7 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 		IWorld world = (IWorld) dependencies.get("world");
 		// Wearing the extermination helmet switches the effects to the extermination particle
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(VanquisherOfExterminationArmorItem.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(VanquisherOfExterminationArmorItem.helmet, 1).func_77973_b()) {
 			// Reached only when armor slot 3 of a player holds the extermination helmet item. Any
 			// non-player entity is compared as an empty stack and always falls through to the
 			// flame branch.
@@ -132,7 +132,7 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					// The client path plays at the exact double coordinates with no distance
 					// delay, so it can differ slightly in position from the server's block-based
@@ -140,29 +140,29 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				// Teleport beside the block hit by a ray cast 10 blocks along the look direction
 				{
@@ -173,8 +173,8 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 					// 0.5), giving block (10, 65, 0) and a move to exactly (10, 65, 0). The target
 					// is the block's integer corner, not its centre. FluidMode.NONE lets the ray
 					// pass through water and lava.
-					BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10, entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+					BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 10, entity.func_70676_i(1f).field_72448_b * 10, entity.func_70676_i(1f).field_72449_c * 10),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
 					// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
 					BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
@@ -189,7 +189,7 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 				// but they were still teleported above.
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 300, (int) 1, (boolean) false, (boolean) false));
+							.func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 1, (boolean) false, (boolean) false));
 				}
 				// "item.totem.use" has no namespace and so resolves to minecraft:item.totem.use.
 				// It plays three times at pitch 0.6 here, against pitch 0.5 in the branch without
@@ -198,34 +198,34 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+							SoundCategory.NEUTRAL, 100000f, 0.6f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+							SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+							SoundCategory.NEUTRAL, 100000f, 0.6f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+							SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+							SoundCategory.NEUTRAL, 100000f, 0.6f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+							SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 				}
 				// After the totem sounds the custom sound repeats twice more at the lower pitch
 				// 0.6, layering under the three pitch-1 plays made before the teleport.
@@ -233,23 +233,23 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+							SoundCategory.NEUTRAL, 100000f, 0.6f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+							SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+							SoundCategory.NEUTRAL, 100000f, 0.6f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+							SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 				}
 			} else {
 				// Without sneaking this branch only plays sounds and spawns particles around the
@@ -258,34 +258,34 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				// Totem sound at pitch 0.5, three times, after three pitch-1 plays of the custom
 				// sound.
@@ -293,34 +293,34 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// Without sneaking there is no teleport, and the trace only picks where the
 				// particles go. The execute selector looks within 5 blocks of the traced block for
@@ -333,28 +333,28 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 							new CommandSource(ICommandSource.field_213139_a_,
 									new Vec3d(
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f)
 																	.func_72441_c(
-																			entity.func_70676_i((float) 1).field_72450_a * 10,
-																			entity.func_70676_i((float) 1).field_72448_b * 10,
-																			entity.func_70676_i((float) 1).field_72449_c * 10),
+																			entity.func_70676_i(1f).field_72450_a * 10,
+																			entity.func_70676_i(1f).field_72448_b * 10,
+																			entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177958_n(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177956_o(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177952_p()),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -368,28 +368,28 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 							new CommandSource(ICommandSource.field_213139_a_,
 									new Vec3d(
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f)
 																	.func_72441_c(
-																			entity.func_70676_i((float) 1).field_72450_a * 10,
-																			entity.func_70676_i((float) 1).field_72448_b * 10,
-																			entity.func_70676_i((float) 1).field_72449_c * 10),
+																			entity.func_70676_i(1f).field_72450_a * 10,
+																			entity.func_70676_i(1f).field_72448_b * 10,
+																			entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177958_n(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177956_o(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177952_p()),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -403,28 +403,28 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 							new CommandSource(ICommandSource.field_213139_a_,
 									new Vec3d(
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f)
 																	.func_72441_c(
-																			entity.func_70676_i((float) 1).field_72450_a * 10,
-																			entity.func_70676_i((float) 1).field_72448_b * 10,
-																			entity.func_70676_i((float) 1).field_72449_c * 10),
+																			entity.func_70676_i(1f).field_72450_a * 10,
+																			entity.func_70676_i(1f).field_72448_b * 10,
+																			entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177958_n(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177956_o(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177952_p()),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -465,34 +465,34 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				// Teleport beside the block hit by a ray cast 12 blocks along the look direction
 				{
@@ -500,8 +500,8 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 					// Same teleport as the helmet branch but 12 blocks out. Example: eye at (0.5,
 					// 65.62, 0.5) looking along +x with no block hit ends at (12.5, 65.62, 0.5),
 					// giving block (12, 65, 0).
-					BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-							entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12, entity.func_70676_i((float) 1).field_72448_b * 12, entity.func_70676_i((float) 1).field_72449_c * 12),
+					BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12, entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
 					// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
 					BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
@@ -514,129 +514,129 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 				// Same 300-tick, amplifier-1 effect with no particles as the helmet branch.
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 300, (int) 1, (boolean) false, (boolean) false));
+							.func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 1, (boolean) false, (boolean) false));
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+							SoundCategory.NEUTRAL, 100000f, 0.6f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+							SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+							SoundCategory.NEUTRAL, 100000f, 0.6f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+							SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+							SoundCategory.NEUTRAL, 100000f, 0.6f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
-				}
-				if (!world.func_201672_e().field_72995_K) {
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
-									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
-				} else {
-					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
-									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+							SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+							SoundCategory.NEUTRAL, 100000f, 0.6f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+							SoundCategory.NEUTRAL, 100000f, 0.6f, false);
+				}
+				if (!world.func_201672_e().field_72995_K) {
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, 100000f, 0.6f);
+				} else {
+					world.func_201672_e().func_184134_a(x, y, z,
+							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
+									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
+							SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 				}
 			} else {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ((IForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)
 									.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// This trace uses 10 blocks even though the sneaking teleport in this branch uses
 				// 12, so the particle point can sit nearer than the teleport target would.
@@ -645,28 +645,28 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 							new CommandSource(ICommandSource.field_213139_a_,
 									new Vec3d(
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f)
 																	.func_72441_c(
-																			entity.func_70676_i((float) 1).field_72450_a * 10,
-																			entity.func_70676_i((float) 1).field_72448_b * 10,
-																			entity.func_70676_i((float) 1).field_72449_c * 10),
+																			entity.func_70676_i(1f).field_72450_a * 10,
+																			entity.func_70676_i(1f).field_72448_b * 10,
+																			entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177958_n(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177956_o(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177952_p()),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -680,28 +680,28 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 							new CommandSource(ICommandSource.field_213139_a_,
 									new Vec3d(
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f)
 																	.func_72441_c(
-																			entity.func_70676_i((float) 1).field_72450_a * 10,
-																			entity.func_70676_i((float) 1).field_72448_b * 10,
-																			entity.func_70676_i((float) 1).field_72449_c * 10),
+																			entity.func_70676_i(1f).field_72450_a * 10,
+																			entity.func_70676_i(1f).field_72448_b * 10,
+																			entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177958_n(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177956_o(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177952_p()),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -714,28 +714,28 @@ public class AlteredFirstVanquisherSwordEntitySwingsItemProcedure extends Hunter
 							new CommandSource(ICommandSource.field_213139_a_,
 									new Vec3d(
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1)
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f)
 																	.func_72441_c(
-																			entity.func_70676_i((float) 1).field_72450_a * 10,
-																			entity.func_70676_i((float) 1).field_72448_b * 10,
-																			entity.func_70676_i((float) 1).field_72449_c * 10),
+																			entity.func_70676_i(1f).field_72450_a * 10,
+																			entity.func_70676_i(1f).field_72448_b * 10,
+																			entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177958_n(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177956_o(),
 											(entity.field_70170_p
-													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-															entity.func_174824_e((float) 1).func_72441_c(
-																	entity.func_70676_i((float) 1).field_72450_a * 10,
-																	entity.func_70676_i((float) 1).field_72448_b * 10,
-																	entity.func_70676_i((float) 1).field_72449_c * 10),
+													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+															entity.func_174824_e(1f).func_72441_c(
+																	entity.func_70676_i(1f).field_72450_a * 10,
+																	entity.func_70676_i(1f).field_72448_b * 10,
+																	entity.func_70676_i(1f).field_72449_c * 10),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a()).func_177952_p()),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),

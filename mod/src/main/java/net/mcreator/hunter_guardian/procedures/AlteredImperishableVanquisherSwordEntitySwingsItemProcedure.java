@@ -109,29 +109,29 @@ public class AlteredImperishableVanquisherSwordEntitySwingsItemProcedure extends
 				// block 0 rather than -1. This is fine for a sound origin.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0);
+						100000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0, false);
+						SoundCategory.NEUTRAL, 100000f, 0f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1);
+						100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0);
+						100000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0, false);
+						SoundCategory.NEUTRAL, 100000f, 0f, false);
 			}
 			// Teleport the entity next to the block it is looking at, up to 6 blocks away
 			{
@@ -161,48 +161,48 @@ public class AlteredImperishableVanquisherSwordEntitySwingsItemProcedure extends
 			// five stack into one louder sound rather than a sequence.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f,
+						0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f,
+						0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f,
+						0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f,
+						0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f,
+						0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 		} else {
 			// The non-sneaking branch plays four layers of the custom sound and two of the totem
@@ -210,56 +210,56 @@ public class AlteredImperishableVanquisherSwordEntitySwingsItemProcedure extends
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0);
+						100000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0, false);
+						SoundCategory.NEUTRAL, 100000f, 0f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0);
+						100000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0, false);
+						SoundCategory.NEUTRAL, 100000f, 0f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0);
+						100000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0, false);
+						SoundCategory.NEUTRAL, 100000f, 0f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0);
+						100000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:powerful_vanquisher"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0, false);
+						SoundCategory.NEUTRAL, 100000f, 0f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f,
+						0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f,
+						0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			// Particle commands run from the block the entity is looking at, up to 10 blocks away
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)

@@ -57,19 +57,19 @@ public class AlteredLeaderPredictionProcedureProcedure {
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredleadernoise")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			((World) world).func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredleadernoise")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		try {
 			for (Entity entityiterator : EntityArgument.func_197097_b(arguments, "targets")) {
 				if (entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 100, (int) 0));
+					((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188423_x, 100, 0));
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
-							entityiterator.func_226281_cx_(), (int) 100, 0.5, 1, 0.5, 0.05);
+							entityiterator.func_226281_cx_(), 100, 0.5, 1, 0.5, 0.05);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();

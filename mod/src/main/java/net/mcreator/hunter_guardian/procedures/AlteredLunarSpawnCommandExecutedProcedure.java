@@ -94,30 +94,30 @@ public class AlteredLunarSpawnCommandExecutedProcedure extends HunterGuardianMod
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredlunarscream")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0);
+					SoundCategory.NEUTRAL, 1f, 0f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredlunarscream")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
+					SoundCategory.NEUTRAL, 1f, 0f, false);
 		}
 		// The same scream is started three times at once, so the instances overlap.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredlunarscream")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0);
+					SoundCategory.NEUTRAL, 1f, 0f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredlunarscream")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
+					SoundCategory.NEUTRAL, 1f, 0f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredlunarscream")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0);
+					SoundCategory.NEUTRAL, 1f, 0f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredlunarscream")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
+					SoundCategory.NEUTRAL, 1f, 0f, false);
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class AncientGodStaffEntitySwingsItemProcedure extends HunterGuardianModE
 			// count 1500, spread 6, 0.1, 6 and speed 0.1, so the particles spread wide
 			// horizontally but stay nearly flat.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, (int) 1500, 6, 0.1, 6, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, 1500, 6, 0.1, 6, 0.1);
 			// These three team commands depend on order. The team must exist before it can be
 			// modified and before anyone can join it, so keep add, then modify, then join.
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)

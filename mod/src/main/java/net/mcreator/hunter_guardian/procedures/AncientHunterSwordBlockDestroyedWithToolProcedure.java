@@ -71,7 +71,7 @@ public class AncientHunterSwordBlockDestroyedWithToolProcedure extends HunterGua
 		// Everything below runs only when the entity is a player whose inventory holds at least
 		// one AncientHunterShieldItem; any other entity, or a player without it, leaves the world
 		// unchanged.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientHunterShieldItem.block, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientHunterShieldItem.block, 1))) {
 			// Commands only run on the logical server and only while a server instance exists; on
 			// the client each command step is skipped.
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
@@ -145,34 +145,34 @@ public class AncientHunterSwordBlockDestroyedWithToolProcedure extends HunterGua
 				world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:hunter_ruggisce")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:hunter_ruggisce")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:spawnrallentato")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:spawnrallentato")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1f, 1f, false);
 			}
 			// "team add" will not recreate a team that already exists, but the modify and join
 			// steps that follow still run, so repeated triggers keep every entity on the aqua
@@ -210,7 +210,7 @@ public class AncientHunterSwordBlockDestroyedWithToolProcedure extends HunterGua
 			// Spawns 500 particles spread 1, 3 and 1 blocks on x, y and z around the break point;
 			// only a ServerWorld can send them to clients.
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(BlueFlameParticle.particle, x, y, z, (int) 500, 1, 3, 1, 1);
+				((ServerWorld) world).func_195598_a(BlueFlameParticle.particle, x, y, z, 500, 1, 3, 1, 1);
 			}
 		}
 	}

@@ -82,82 +82,82 @@ public class AncientLeaderSwordEntitySwingsItemProcedure extends HunterGuardianM
 			// gives block -3, not -4, so at negative coordinates this position can sit one block
 			// off from the other branch, which uses the raw doubles.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		}
 		// Six identical totem sound calls run one after another before any branching, so every
 		// swing plays them regardless of armor. Removing some of them thins the stacked effect.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		}
 		// This reads slot 3 of the armor list and compares only the Item by reference, so stack
 		// count and NBT are ignored. A non-player entity is given the empty stack, which never
 		// matches, so it always takes the else branch.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CorruptedGodLeaderArmorItem.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CorruptedGodLeaderArmorItem.helmet, 1).func_77973_b()) {
 			// The helmet branch plays its own sound four times at pitch 1.3, on top of the six
 			// totem sounds already played.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.3);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000f, 1.3f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000f, 1.3f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.3);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000f, 1.3f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000f, 1.3f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.3);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000f, 1.3f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000f, 1.3f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.3);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000f, 1.3f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000f, 1.3f, false);
 			}
 			// Every command step needs the same flag check and a non-null server. The
 			// CommandSource is built with permission level 4 at the swing coordinates, so ~ and ^
@@ -211,7 +211,7 @@ public class AncientLeaderSwordEntitySwingsItemProcedure extends HunterGuardianM
 			// title. The new ItemStack is a probe built only for the comparison and is never added
 			// to the inventory.
 			if ((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InevitableSwordOfTheLeaderItem.block, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InevitableSwordOfTheLeaderItem.block, 1))
 					: false) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					// The title text is a JSON array inside a Java string, so every inner quote
@@ -244,31 +244,31 @@ public class AncientLeaderSwordEntitySwingsItemProcedure extends HunterGuardianM
 			// stack. Changing the count changes how the sound is layered.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 			// While sneaking, the flash and flame are placed around the swing position, using the
 			// same commands as the helmet branch. Otherwise they are placed at an entity near the
@@ -323,22 +323,22 @@ public class AncientLeaderSwordEntitySwingsItemProcedure extends HunterGuardianM
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
 											new Vec3d((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e((float) (1)).func_72441_c(
-															(double) (entity.func_70676_i((float) (1)).field_72450_a * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72448_b * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72449_c * 10.0D)),
+													entity.func_174824_e(1f).func_72441_c(
+															(double) (entity.func_70676_i(1f).field_72450_a * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72448_b * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72449_c * 10.0D)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e((float) (1)).func_72441_c(
-															(double) (entity.func_70676_i((float) (1)).field_72450_a * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72448_b * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72449_c * 10.0D)),
+													entity.func_174824_e(1f).func_72441_c(
+															(double) (entity.func_70676_i(1f).field_72450_a * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72448_b * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72449_c * 10.0D)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e((float) (1)).func_72441_c(
-															(double) (entity.func_70676_i((float) (1)).field_72450_a * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72448_b * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72449_c * 10.0D)),
+													entity.func_174824_e(1f).func_72441_c(
+															(double) (entity.func_70676_i(1f).field_72450_a * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72448_b * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72449_c * 10.0D)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 											Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
@@ -353,22 +353,22 @@ public class AncientLeaderSwordEntitySwingsItemProcedure extends HunterGuardianM
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
 											new Vec3d((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e((float) (1)).func_72441_c(
-															(double) (entity.func_70676_i((float) (1)).field_72450_a * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72448_b * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72449_c * 10.0D)),
+													entity.func_174824_e(1f).func_72441_c(
+															(double) (entity.func_70676_i(1f).field_72450_a * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72448_b * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72449_c * 10.0D)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e((float) (1)).func_72441_c(
-															(double) (entity.func_70676_i((float) (1)).field_72450_a * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72448_b * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72449_c * 10.0D)),
+													entity.func_174824_e(1f).func_72441_c(
+															(double) (entity.func_70676_i(1f).field_72450_a * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72448_b * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72449_c * 10.0D)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e((float) (1)).func_72441_c(
-															(double) (entity.func_70676_i((float) (1)).field_72450_a * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72448_b * 10.0D),
-															(double) (entity.func_70676_i((float) (1)).field_72449_c * 10.0D)),
+													entity.func_174824_e(1f).func_72441_c(
+															(double) (entity.func_70676_i(1f).field_72450_a * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72448_b * 10.0D),
+															(double) (entity.func_70676_i(1f).field_72449_c * 10.0D)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 											Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),

@@ -117,34 +117,34 @@ public class AncientVanquisherOfDeathSwordEntitySwingsItemProcedure extends Hunt
 				// gives block 0, not -1, and sounds near negative coordinates sit one block off
 				// the entity.
 				world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")), SoundCategory.NEUTRAL, (float) 100000, 1);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")), SoundCategory.NEUTRAL, 100000f, 1);
 			} else {
 				// This branch runs only where the world is client-side, and the sound plays
 				// locally for that client only.
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-						SoundCategory.NEUTRAL, (float) 100000, 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1, false);
 			}
 			// The same sound is played a second and a third time in a row, which stacks them into
 			// one louder burst. Removing a copy audibly weakens the effect.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")), SoundCategory.NEUTRAL, (float) 100000, 1);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")), SoundCategory.NEUTRAL, 100000f, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-						SoundCategory.NEUTRAL, (float) 100000, 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")), SoundCategory.NEUTRAL, (float) 100000, 1);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")), SoundCategory.NEUTRAL, 100000f, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-						SoundCategory.NEUTRAL, (float) 100000, 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1, false);
 			}
 			// teleport the entity next to the block it looks at, up to 12 blocks away
 			{
@@ -170,65 +170,65 @@ public class AncientVanquisherOfDeathSwordEntitySwingsItemProcedure extends Hunt
 			// is level II. The two false flags mean it is not ambient and shows no particles.
 			// Entities that are not living get nothing.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 300, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 1, (boolean) false, (boolean) false));
 			// A pitch of 2 plays this sound at double speed. It runs twice, as above, for extra
 			// loudness.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, 2);
+						SoundCategory.NEUTRAL, 100000f, 2);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, 2, false);
+						SoundCategory.NEUTRAL, 100000f, 2, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, 2);
+						SoundCategory.NEUTRAL, 100000f, 2);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, 2, false);
+						SoundCategory.NEUTRAL, 100000f, 2, false);
 			}
 		} else {
 			// When the condition at line 66 is false, there is no teleport or effect, only sounds
 			// and particles at the traced point.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")), SoundCategory.NEUTRAL, (float) 100000, 1);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")), SoundCategory.NEUTRAL, 100000f, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-						SoundCategory.NEUTRAL, (float) 100000, 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")), SoundCategory.NEUTRAL, (float) 100000, 1);
+						.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")), SoundCategory.NEUTRAL, 100000f, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-						SoundCategory.NEUTRAL, (float) 100000, 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, 2);
+						SoundCategory.NEUTRAL, 100000f, 2);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, 2, false);
+						SoundCategory.NEUTRAL, 100000f, 2, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, 2);
+						SoundCategory.NEUTRAL, 100000f, 2);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, 2, false);
+						SoundCategory.NEUTRAL, 100000f, 2, false);
 			}
 			// Each command source here is placed at the block hit by a 10-block trace. This is
 			// shorter than the 12-block trace used for the teleport.

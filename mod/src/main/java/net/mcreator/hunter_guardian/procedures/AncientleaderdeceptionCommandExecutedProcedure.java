@@ -79,8 +79,8 @@ public class AncientleaderdeceptionCommandExecutedProcedure extends HunterGuardi
 					"/team modify dark_red color dark_red");
 		// Armor slot 3 of the player inventory is the head slot. Non-players compare against an
 		// empty stack, so they always take the else branch.
-		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(AncientLeaderArmorItem.helmet, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(AncientLeaderArmorItem.helmet, 1).func_77973_b())) {
 			// Wearing the helmet summons the variant holding two swords and the base armor set;
 			// the command source sits at x, y, z, so "~ ~ ~" resolves there.
 			if ((!world.func_201672_e().field_72995_K) && (world.func_201672_e().func_73046_m() != null))
@@ -120,6 +120,6 @@ public class AncientleaderdeceptionCommandExecutedProcedure extends HunterGuardi
 		// amplifier 1 is shown as level II.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, (int) 200, (int) 1));
+					.func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, 200, 1));
 	}
 }

@@ -71,13 +71,13 @@ public class AncientprotectoranomalouseliminationCommandExecutedProcedure extend
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:anomalous_sound")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			// The client path plays at the exact double coordinates with distance delay disabled.
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:anomalous_sound")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		// Identical to the previous block; the same sound is started three times in the same tick,
 		// layering it rather than spacing it out.
@@ -85,12 +85,12 @@ public class AncientprotectoranomalouseliminationCommandExecutedProcedure extend
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:anomalous_sound")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:anomalous_sound")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		// Volume 100000 makes the sound audible far from the source, since audible range grows
 		// with volume; a missing registry entry leaves the SoundEvent null.
@@ -98,12 +98,12 @@ public class AncientprotectoranomalouseliminationCommandExecutedProcedure extend
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:anomalous_sound")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:anomalous_sound")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 	}
 }

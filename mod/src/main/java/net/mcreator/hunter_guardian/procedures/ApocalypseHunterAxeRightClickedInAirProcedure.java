@@ -68,7 +68,7 @@ public class ApocalypseHunterAxeRightClickedInAirProcedure extends HunterGuardia
 		// Particles are only spawned server side: 3000 of them with a spread of 6, 0.1, 6 and
 		// speed 0, so they form a flat sheet around the position.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 3000, 6, 0.1, 6, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 3000, 6, 0.1, 6, 0);
 		// Only this branch summons and recolours anything; the else branch plays the six sounds
 		// and nothing more.
 		if (entity.func_70093_af()) {
@@ -105,47 +105,47 @@ public class ApocalypseHunterAxeRightClickedInAirProcedure extends HunterGuardia
 				// = -3.7 gives -3, not -4.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+						SoundCategory.NEUTRAL, 10000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+						SoundCategory.NEUTRAL, 10000f, 2f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+						SoundCategory.NEUTRAL, 10000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+						SoundCategory.NEUTRAL, 10000f, 2f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+						SoundCategory.NEUTRAL, 10000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+						SoundCategory.NEUTRAL, 10000f, 2f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+						SoundCategory.NEUTRAL, 10000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+						SoundCategory.NEUTRAL, 10000f, 2f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+						SoundCategory.NEUTRAL, 10000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+						SoundCategory.NEUTRAL, 10000f, 2f, false);
 			}
 			// The team is added on every use; once it exists, the later add fails but is only
 			// rejected and does not stop the following commands.
@@ -181,56 +181,56 @@ public class ApocalypseHunterAxeRightClickedInAirProcedure extends HunterGuardia
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+						SoundCategory.NEUTRAL, 10000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+						SoundCategory.NEUTRAL, 10000f, 2f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+						SoundCategory.NEUTRAL, 10000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+						SoundCategory.NEUTRAL, 10000f, 2f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+						SoundCategory.NEUTRAL, 10000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+						SoundCategory.NEUTRAL, 10000f, 2f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+						SoundCategory.NEUTRAL, 10000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+						SoundCategory.NEUTRAL, 10000f, 2f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+						SoundCategory.NEUTRAL, 10000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+						SoundCategory.NEUTRAL, 10000f, 2f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+						SoundCategory.NEUTRAL, 10000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+						SoundCategory.NEUTRAL, 10000f, 2f, false);
 			}
 		}
 	}

@@ -79,20 +79,20 @@ public class BladeOfDuskRightClickedInAirProcedure extends HunterGuardianModElem
 						new CommandSource(ICommandSource.field_213139_a_,
 								new Vec3d(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 12,
-														entity.func_70676_i(1f).field_72448_b * (double) 12, entity.func_70676_i(1f).field_72449_c * (double) 12),
+												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12.0,
+														entity.func_70676_i(1f).field_72448_b * 12.0, entity.func_70676_i(1f).field_72449_c * 12.0),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-														entity.func_70676_i(1f).field_72450_a * (double) 12, entity.func_70676_i(1f).field_72448_b * (double) 12,
-														entity.func_70676_i(1f).field_72449_c * (double) 12), RayTraceContext.BlockMode.OUTLINE,
+														entity.func_70676_i(1f).field_72450_a * 12.0, entity.func_70676_i(1f).field_72448_b * 12.0,
+														entity.func_70676_i(1f).field_72449_c * 12.0), RayTraceContext.BlockMode.OUTLINE,
 														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-														entity.func_70676_i(1f).field_72450_a * (double) 12, entity.func_70676_i(1f).field_72448_b * (double) 12,
-														entity.func_70676_i(1f).field_72449_c * (double) 12), RayTraceContext.BlockMode.OUTLINE,
+														entity.func_70676_i(1f).field_72450_a * 12.0, entity.func_70676_i(1f).field_72448_b * 12.0,
+														entity.func_70676_i(1f).field_72449_c * 12.0), RayTraceContext.BlockMode.OUTLINE,
 														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p()),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
@@ -106,38 +106,38 @@ public class BladeOfDuskRightClickedInAirProcedure extends HunterGuardianModElem
 				// The (int) casts truncate toward zero, so x = -0.5 gives block 0 rather than -1.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f, false);
 			}
 			// On a second use the team already exists and this command fails. Its result is
 			// ignored, so the following steps still run.
@@ -160,20 +160,20 @@ public class BladeOfDuskRightClickedInAirProcedure extends HunterGuardianModElem
 						new CommandSource(ICommandSource.field_213139_a_,
 								new Vec3d(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 12,
-														entity.func_70676_i(1f).field_72448_b * (double) 12, entity.func_70676_i(1f).field_72449_c * (double) 12),
+												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12.0,
+														entity.func_70676_i(1f).field_72448_b * 12.0, entity.func_70676_i(1f).field_72449_c * 12.0),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-														entity.func_70676_i(1f).field_72450_a * (double) 12, entity.func_70676_i(1f).field_72448_b * (double) 12,
-														entity.func_70676_i(1f).field_72449_c * (double) 12), RayTraceContext.BlockMode.OUTLINE,
+														entity.func_70676_i(1f).field_72450_a * 12.0, entity.func_70676_i(1f).field_72448_b * 12.0,
+														entity.func_70676_i(1f).field_72449_c * 12.0), RayTraceContext.BlockMode.OUTLINE,
 														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_72441_c(
-														entity.func_70676_i(1f).field_72450_a * (double) 12, entity.func_70676_i(1f).field_72448_b * (double) 12,
-														entity.func_70676_i(1f).field_72449_c * (double) 12), RayTraceContext.BlockMode.OUTLINE,
+														entity.func_70676_i(1f).field_72450_a * 12.0, entity.func_70676_i(1f).field_72448_b * 12.0,
+														entity.func_70676_i(1f).field_72449_c * 12.0), RayTraceContext.BlockMode.OUTLINE,
 														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p()),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
@@ -189,20 +189,20 @@ public class BladeOfDuskRightClickedInAirProcedure extends HunterGuardianModElem
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.9);
+						SoundCategory.NEUTRAL, 100000000f, 0.9f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.9, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.9f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.9);
+						SoundCategory.NEUTRAL, 100000000f, 0.9f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.9, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.9f, false);
 			}
 		}
 	}

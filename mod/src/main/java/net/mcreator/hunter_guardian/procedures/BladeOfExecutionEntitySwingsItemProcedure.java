@@ -126,7 +126,7 @@ public class BladeOfExecutionEntitySwingsItemProcedure extends HunterGuardianMod
 			// is level II. The two false flags make it non-ambient and hide its particles.
 			// Non-living entities are teleported but get no effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 300, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 1, (boolean) false, (boolean) false));
 			// On the server, a null player makes the sound play for nearby clients. On the client,
 			// the sound is played locally instead. Volume 100000 widens the audible range, and
 			// pitch 2 is the top of the usual range.

@@ -119,47 +119,47 @@ public class BladeOfExecutionRightClickedInAirProcedure extends HunterGuardianMo
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f);
 			} else {
 				// This is the client-side path. It plays the sound locally, and the final false
 				// argument plays it without distance delay.
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:spirit_roar")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.8f, false);
 			}
 			// The team is created and recoloured on every use. The steps after this one do not
 			// depend on whether the create command succeeds, so a team that already exists is
@@ -224,23 +224,23 @@ public class BladeOfExecutionRightClickedInAirProcedure extends HunterGuardianMo
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:secret_sound")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.9);
+						SoundCategory.NEUTRAL, 100000000f, 0.9f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:secret_sound")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.9, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.9f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:secret_sound")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.9);
+						SoundCategory.NEUTRAL, 100000000f, 0.9f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:secret_sound")),
-						SoundCategory.NEUTRAL, (float) 100000000, (float) 0.9, false);
+						SoundCategory.NEUTRAL, 100000000f, 0.9f, false);
 			}
 		}
 	}

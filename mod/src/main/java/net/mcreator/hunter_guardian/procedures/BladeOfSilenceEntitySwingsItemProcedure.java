@@ -131,22 +131,22 @@ public class BladeOfSilenceEntitySwingsItemProcedure extends HunterGuardianModEl
 				// BlockPos truncates toward zero, so a negative x such as -3.7 becomes -3, not -4.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 2);
+						100000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 2, false);
+						100000f, 2f, false);
 			}
 			// The same sound is played a second time on purpose; removing this block halves the
 			// effect.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 2);
+						100000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 2, false);
+						100000f, 2f, false);
 			}
 		} else {
 			// Without sneaking, the sound still plays twice at the swing position before the
@@ -154,20 +154,20 @@ public class BladeOfSilenceEntitySwingsItemProcedure extends HunterGuardianModEl
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 2);
+						100000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 2, false);
+						100000f, 2f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 2);
+						100000f, 2f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 2, false);
+						100000f, 2f, false);
 			}
 			// These commands are sourced at the traced block in front of the entity, and then
 			// execute at the first non-item entity within 5 blocks of that point. If no such

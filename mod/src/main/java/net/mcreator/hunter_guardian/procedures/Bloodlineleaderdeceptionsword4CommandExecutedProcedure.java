@@ -109,6 +109,6 @@ public class Bloodlineleaderdeceptionsword4CommandExecutedProcedure extends Hunt
 		// 200 ticks is 10 seconds at 20 ticks per second. An entity that is not a LivingEntity
 		// gets no effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, 200, 1));
 	}
 }

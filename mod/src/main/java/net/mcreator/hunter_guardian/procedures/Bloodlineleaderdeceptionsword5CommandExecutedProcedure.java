@@ -106,6 +106,6 @@ public class Bloodlineleaderdeceptionsword5CommandExecutedProcedure extends Hunt
 		// Runs even when the commands were skipped on the client. The effect lasts 200 ticks (10
 		// s) at amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, 200, 1));
 	}
 }

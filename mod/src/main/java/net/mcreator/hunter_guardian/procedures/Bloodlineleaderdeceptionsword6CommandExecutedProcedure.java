@@ -105,6 +105,6 @@ public class Bloodlineleaderdeceptionsword6CommandExecutedProcedure extends Hunt
 		// The invisibility is applied regardless of whether the commands ran. It lasts 200 ticks,
 		// about 10 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, 200, 1));
 	}
 }

@@ -106,6 +106,6 @@ public class Bloodlineleaderdeceptionsword9CommandExecutedProcedure extends Hunt
 		// 200 ticks is 10 seconds at 20 ticks per second, and amplifier 1 is level II. A
 		// non-living entity gets no effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, 200, 1));
 	}
 }

@@ -58,7 +58,7 @@ public class BloodlineleaderinevitabledeatheastCommandExecutedProcedure extends 
 		// any error. It spawns 5000 particles spread 5 blocks along x and z and 0.1 blocks along
 		// y, at speed 0.05.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 5000, 5, 0.1, 5, 0.05);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 5000, 5, 0.1, 5, 0.05);
 		// Each command gets a fresh source at permission level 4 at (x, y, z), so "@p" resolves to
 		// the player nearest that point, not to whoever ran the command. The side check is needed
 		// because the cast to ServerWorld is only valid on the logical server.

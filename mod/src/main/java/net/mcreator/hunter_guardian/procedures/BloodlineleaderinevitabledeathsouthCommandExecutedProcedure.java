@@ -59,7 +59,7 @@ public class BloodlineleaderinevitabledeathsouthCommandExecutedProcedure extends
 		// Only a ServerWorld can spawn particles here. On any other world this step is skipped,
 		// but the command steps below still run.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (x), (y), (z), 5000, 5, (double) 0.1, 5, (double) 0.05);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (x), (y), (z), 5000, 5, 0.1, 5, 0.05);
 		// Each command step repeats this guard, so all steps either run together or not at all.
 		// Every command uses permission level 4 and a source placed at (x, y, z). That placement
 		// makes @p resolve to the player nearest that point.

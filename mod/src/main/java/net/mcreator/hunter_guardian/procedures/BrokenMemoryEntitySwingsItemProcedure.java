@@ -75,80 +75,80 @@ public class BrokenMemoryEntitySwingsItemProcedure extends HunterGuardianModElem
 			// The BlockPos here truncates toward zero, so x = -3.7 becomes -3, not -4. The else
 			// branch uses the raw doubles instead.
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.6);
+					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.6f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.6, false);
+					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.6f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.6);
+					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.6f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.6, false);
+					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.6f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.6);
+					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.6f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.6, false);
+					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.6f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.6);
+					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.6f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.6, false);
+					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.6f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.6);
+					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.6f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.6, false);
+					.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.6f, false);
 		}
 		// The mod's own sound is issued five times at pitch 0.7, after all five totem sounds have
 		// been issued.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.7);
+					10000f, 0.7f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.7, false);
+					.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL, 10000f, 0.7f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.7);
+					10000f, 0.7f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.7, false);
+					.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL, 10000f, 0.7f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.7);
+					10000f, 0.7f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.7, false);
+					.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL, 10000f, 0.7f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.7);
+					10000f, 0.7f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.7, false);
+					.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL, 10000f, 0.7f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.7);
+					10000f, 0.7f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.7, false);
+					.getValue(new ResourceLocation(("hunter_guardian:secret_sound"))), SoundCategory.NEUTRAL, 10000f, 0.7f, false);
 		}
 		// This branch choice decides between two effects. The first teleports the entity along its
 		// view and applies effects to it. The second only spawns particles at a point 12 blocks
@@ -205,8 +205,8 @@ public class BrokenMemoryEntitySwingsItemProcedure extends HunterGuardianModElem
 				// are what the teleport receives, so the entity lands on a block corner rather than
 				// at the exact hit point.
 				Entity _ent = entity;
-				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0F)),
-						entity.func_174824_e((float) (1.0F)).func_72441_c((double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 8), (double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 8), (double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 8)),
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
+						entity.func_174824_e(1.0F).func_72441_c((double) (entity.func_70676_i(1.0F).field_72450_a * 8), (double) (entity.func_70676_i(1.0F).field_72448_b * 8), (double) (entity.func_70676_i(1.0F).field_72449_c * 8)),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
 				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
 				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
@@ -224,7 +224,7 @@ public class BrokenMemoryEntitySwingsItemProcedure extends HunterGuardianModElem
 				// particles.
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("/effect give @s levitation 15 255 true"));
 			}
 			{
@@ -232,7 +232,7 @@ public class BrokenMemoryEntitySwingsItemProcedure extends HunterGuardianModElem
 				// applies after levitation ends.
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("/effect give @s slow_falling 30 255 true"));
 			}
 		} else {
@@ -246,24 +246,24 @@ public class BrokenMemoryEntitySwingsItemProcedure extends HunterGuardianModElem
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
 												(entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-																(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
+														new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
+																(double) (entity.func_70676_i(1.0F).field_72450_a * 12),
+																(double) (entity.func_70676_i(1.0F).field_72448_b * 12),
+																(double) (entity.func_70676_i(1.0F).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n()),
 												(entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-																(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
+														new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
+																(double) (entity.func_70676_i(1.0F).field_72450_a * 12),
+																(double) (entity.func_70676_i(1.0F).field_72448_b * 12),
+																(double) (entity.func_70676_i(1.0F).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
 												(entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-																(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
+														new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
+																(double) (entity.func_70676_i(1.0F).field_72450_a * 12),
+																(double) (entity.func_70676_i(1.0F).field_72448_b * 12),
+																(double) (entity.func_70676_i(1.0F).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
@@ -277,24 +277,24 @@ public class BrokenMemoryEntitySwingsItemProcedure extends HunterGuardianModElem
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
 												(entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-																(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
+														new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
+																(double) (entity.func_70676_i(1.0F).field_72450_a * 12),
+																(double) (entity.func_70676_i(1.0F).field_72448_b * 12),
+																(double) (entity.func_70676_i(1.0F).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n()),
 												(entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-																(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
+														new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
+																(double) (entity.func_70676_i(1.0F).field_72450_a * 12),
+																(double) (entity.func_70676_i(1.0F).field_72448_b * 12),
+																(double) (entity.func_70676_i(1.0F).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
 												(entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) (1.0F)), entity.func_174824_e((float) (1.0F)).func_72441_c(
-																(double) (entity.func_70676_i((float) (1.0F)).field_72450_a * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72448_b * 12),
-																(double) (entity.func_70676_i((float) (1.0F)).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
+														new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_72441_c(
+																(double) (entity.func_70676_i(1.0F).field_72450_a * 12),
+																(double) (entity.func_70676_i(1.0F).field_72448_b * 12),
+																(double) (entity.func_70676_i(1.0F).field_72449_c * 12)), RayTraceContext.BlockMode.OUTLINE,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)

@@ -68,12 +68,12 @@ public class CreationSwordRightClickedInAirProcedure extends HunterGuardianModEl
 		// Particles are spawned only on a ServerWorld: 5000 of them spread 5 blocks on x and z and
 		// 0.1 on y, with speed 0.1.
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 5000, 5, 0.1, 5, 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 5000, 5, 0.1, 5, 0.1);
 		}
 		// Armor slot 3 is checked for the helmet. A non-player entity is tested against the empty
 		// stack, so it always takes the else branch. Only the item is compared, not the count or
 		// NBT.
-		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, 1).func_77973_b())) {
 			// Title commands use "@a", so every online player sees them, not only the wielder.
 			// They run only on a server with a server instance.
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -91,11 +91,11 @@ public class CreationSwordRightClickedInAirProcedure extends HunterGuardianModEl
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 1000000, (float) 1.3);
+						SoundCategory.NEUTRAL, 1000000f, 1.3f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 1000000,
-						(float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 1000000f,
+						1.3f, false);
 			}
 			// The same sound is played five times at the same instant to stack its loudness.
 			// Changing the count changes the perceived volume.
@@ -103,41 +103,41 @@ public class CreationSwordRightClickedInAirProcedure extends HunterGuardianModEl
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 1000000, (float) 1.3);
+						SoundCategory.NEUTRAL, 1000000f, 1.3f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 1000000,
-						(float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 1000000f,
+						1.3f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 1000000, (float) 1.3);
+						SoundCategory.NEUTRAL, 1000000f, 1.3f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 1000000,
-						(float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 1000000f,
+						1.3f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 1000000, (float) 1.3);
+						SoundCategory.NEUTRAL, 1000000f, 1.3f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 1000000,
-						(float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 1000000f,
+						1.3f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 1000000, (float) 1.3);
+						SoundCategory.NEUTRAL, 1000000f, 1.3f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 1000000,
-						(float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 1000000f,
+						1.3f, false);
 			}
 		} else {
 			// Without the helmet, a formatted run of dots is shown as the title instead of the
@@ -152,41 +152,41 @@ public class CreationSwordRightClickedInAirProcedure extends HunterGuardianModEl
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 1000000, (float) 0.6);
+						SoundCategory.NEUTRAL, 1000000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 1000000,
-						(float) 0.6, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 1000000f,
+						0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 1000000, (float) 0.6);
+						SoundCategory.NEUTRAL, 1000000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 1000000,
-						(float) 0.6, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 1000000f,
+						0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 1000000, (float) 0.6);
+						SoundCategory.NEUTRAL, 1000000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 1000000,
-						(float) 0.6, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 1000000f,
+						0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 1000000, (float) 0.6);
+						SoundCategory.NEUTRAL, 1000000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, (float) 1000000,
-						(float) 0.6, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), SoundCategory.NEUTRAL, 1000000f,
+						0.6f, false);
 			}
 		}
 	}

@@ -49,10 +49,10 @@ public class DarkFireSwordItemIsCraftedsmeltedProcedure extends HunterGuardianMo
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:devil_sound")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:devil_sound")), SoundCategory.NEUTRAL, 10000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:devil_sound")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",

@@ -55,13 +55,13 @@ public class DarkWraithEntityIsHurtProcedure extends HunterGuardianModElements.M
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:whisper")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:whisper")), SoundCategory.NEUTRAL, 10000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:whisper")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, (int) 200, 3, 0.1, 3, 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, 200, 3, 0.1, 3, 0.1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0));
 	}
 }

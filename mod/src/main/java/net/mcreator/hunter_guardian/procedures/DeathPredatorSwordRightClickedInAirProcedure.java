@@ -67,9 +67,9 @@ public class DeathPredatorSwordRightClickedInAirProcedure extends HunterGuardian
 		// Both particle bursts run only on a server world, and they spread 5 blocks on x and z
 		// with no vertical spread. The counts differ: 750 dark flames and 1750 ghost flames.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(DarkFlameParticle.particle, x, y, z, (int) 750, 5, 0.1, 5, 0.1);
+			((ServerWorld) world).func_195598_a(DarkFlameParticle.particle, x, y, z, 750, 5, 0.1, 5, 0.1);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(GhostFlameParticle.particle, x, y, z, (int) 1750, 5, 0.1, 5, 0.1);
+			((ServerWorld) world).func_195598_a(GhostFlameParticle.particle, x, y, z, 1750, 5, 0.1, 5, 0.1);
 		// Particles and sounds play in both branches. Only this branch summons the dragon and sets
 		// up the team, and it plays five sounds instead of six.
 		if (entity.func_70093_af()) {
@@ -127,57 +127,57 @@ public class DeathPredatorSwordRightClickedInAirProcedure extends HunterGuardian
 					// For example, x = -3.7 becomes -3, not -4.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+							SoundCategory.NEUTRAL, 10000f, 2f);
 				} else {
 					// The client call plays the sound only locally. The false argument turns off
 					// distance-based delay.
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+							SoundCategory.NEUTRAL, 10000f, 2f, false);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+							SoundCategory.NEUTRAL, 10000f, 2f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+							SoundCategory.NEUTRAL, 10000f, 2f, false);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+							SoundCategory.NEUTRAL, 10000f, 2f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+							SoundCategory.NEUTRAL, 10000f, 2f, false);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+							SoundCategory.NEUTRAL, 10000f, 2f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+							SoundCategory.NEUTRAL, 10000f, 2f, false);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+							SoundCategory.NEUTRAL, 10000f, 2f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+							SoundCategory.NEUTRAL, 10000f, 2f, false);
 				}
 			}
 			{
@@ -249,66 +249,66 @@ public class DeathPredatorSwordRightClickedInAirProcedure extends HunterGuardian
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+							SoundCategory.NEUTRAL, 10000f, 2f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+							SoundCategory.NEUTRAL, 10000f, 2f, false);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+							SoundCategory.NEUTRAL, 10000f, 2f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+							SoundCategory.NEUTRAL, 10000f, 2f, false);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+							SoundCategory.NEUTRAL, 10000f, 2f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+							SoundCategory.NEUTRAL, 10000f, 2f, false);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+							SoundCategory.NEUTRAL, 10000f, 2f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+							SoundCategory.NEUTRAL, 10000f, 2f, false);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+							SoundCategory.NEUTRAL, 10000f, 2f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+							SoundCategory.NEUTRAL, 10000f, 2f, false);
 				}
 			}
 			{
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+							SoundCategory.NEUTRAL, 10000f, 2f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ringhia")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+							SoundCategory.NEUTRAL, 10000f, 2f, false);
 				}
 			}
 		}

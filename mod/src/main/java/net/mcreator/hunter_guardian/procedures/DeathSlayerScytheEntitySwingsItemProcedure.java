@@ -80,94 +80,94 @@ public class DeathSlayerScytheEntitySwingsItemProcedure extends HunterGuardianMo
 			// plays it locally only. The volume of 100000 widens the range at which it can be
 			// heard.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		// These four calls are identical and run in the same tick, so the same sound is started
 		// four times at once and the copies stack.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		// The totem sound plays at pitch 0.5, one octave below normal, and here the resource
 		// location has no namespace, so it resolves under the default one.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		}
 		// This is the only call using the guardiana sound; it sits between the totem sounds at the
 		// same half pitch.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:guardiana")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					.getValue(new ResourceLocation("hunter_guardian:guardiana")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:guardiana")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		}
 		// 2000 particles are spread 6 blocks each way with speed 0.05 at the swing position; this
 		// runs only when the world is a ServerWorld, so clients see them through the server

@@ -30,7 +30,7 @@ public class DeathSlayerScytheLivingEntityIsHitWithToolProcedure extends HunterG
 			ItemStack _ist = (entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a;
 			// A damage of 100000 practically always breaks the item; on a break one item is
 			// removed and the damage value is reset to 0.
-			if (_ist.func_96631_a((int) (100000), new Random(), null)) {
+			if (_ist.func_96631_a(100000, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

@@ -80,37 +80,37 @@ public class DecayScepterOfUniverseXEntitySwingsItemProcedure extends HunterGuar
 				// the sound unchanged.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:ancient_god_charmer")), SoundCategory.NEUTRAL, 10000,
-						(float) 1);
+						1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:ancient_god_charmer")), SoundCategory.NEUTRAL, 10000,
-						(float) 1, false);
+						1f, false);
 			}
 			// This plays the same sound a second time. Repeated plays stack, so removing one
 			// changes how loud the result is.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:ancient_god_charmer")), SoundCategory.NEUTRAL, 10000,
-						(float) 1);
+						1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:ancient_god_charmer")), SoundCategory.NEUTRAL, 10000,
-						(float) 1, false);
+						1f, false);
 			}
 			// This is the third play of the same sound.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:ancient_god_charmer")), SoundCategory.NEUTRAL, 10000,
-						(float) 1);
+						1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:ancient_god_charmer")), SoundCategory.NEUTRAL, 10000,
-						(float) 1, false);
+						1f, false);
 			}
 			// Particles are spawned only when the world object is itself a ServerWorld. Otherwise
 			// this step is skipped silently while the commands below still run.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, (int) 1500, 6, 0.1, 6, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, 1500, 6, 0.1, 6, 0.1);
 			// The command needs a server instance. It is skipped whenever func_73046_m() returns
 			// null, so nothing happens there without an error.
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
@@ -125,19 +125,19 @@ public class DecayScepterOfUniverseXEntitySwingsItemProcedure extends HunterGuar
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 						new Vec3d(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 15,
-												entity.func_70676_i((float) 1).field_72448_b * 15, entity.func_70676_i((float) 1).field_72449_c * 15),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 15,
+												entity.func_70676_i(1f).field_72448_b * 15, entity.func_70676_i(1f).field_72449_c * 15),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 15, entity.func_70676_i((float) 1).field_72448_b * 15,
-												entity.func_70676_i((float) 1).field_72449_c * 15),
+								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 15, entity.func_70676_i(1f).field_72448_b * 15,
+												entity.func_70676_i(1f).field_72449_c * 15),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 15, entity.func_70676_i((float) 1).field_72448_b * 15,
-												entity.func_70676_i((float) 1).field_72449_c * 15),
+								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 15, entity.func_70676_i(1f).field_72448_b * 15,
+												entity.func_70676_i(1f).field_72449_c * 15),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p()),
 						Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
@@ -148,19 +148,19 @@ public class DecayScepterOfUniverseXEntitySwingsItemProcedure extends HunterGuar
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 						new Vec3d(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 15,
-												entity.func_70676_i((float) 1).field_72448_b * 15, entity.func_70676_i((float) 1).field_72449_c * 15),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 15,
+												entity.func_70676_i(1f).field_72448_b * 15, entity.func_70676_i(1f).field_72449_c * 15),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 15, entity.func_70676_i((float) 1).field_72448_b * 15,
-												entity.func_70676_i((float) 1).field_72449_c * 15),
+								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 15, entity.func_70676_i(1f).field_72448_b * 15,
+												entity.func_70676_i(1f).field_72449_c * 15),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 15, entity.func_70676_i((float) 1).field_72448_b * 15,
-												entity.func_70676_i((float) 1).field_72449_c * 15),
+								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 15, entity.func_70676_i(1f).field_72448_b * 15,
+												entity.func_70676_i(1f).field_72449_c * 15),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p()),
 						Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
@@ -170,89 +170,89 @@ public class DecayScepterOfUniverseXEntitySwingsItemProcedure extends HunterGuar
 			// custom sound, then totem sound twice. All six plays use pitch 0.5.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000, (float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000,
-						(float) 0.5, false);
+						0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000, (float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000,
-						(float) 0.5, false);
+						0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				// "item.totem.use" has no namespace, so ResourceLocation resolves it under
 				// "minecraft".
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000, (float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000, (float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000,
-						(float) 0.5, false);
+						0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000, (float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000, (float) 0.5);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000, 0.5f, false);
 			}
 			// Particles and command target the block the entity looks at, traced up to 12 blocks ahead
 			if (world instanceof ServerWorld)
 				((ServerWorld) world)
 						.func_195598_a(ParticleTypes.field_218419_B,
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12, entity.func_70676_i((float) 1).field_72448_b * 12,
-												entity.func_70676_i((float) 1).field_72449_c * 12),
+								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12, entity.func_70676_i(1f).field_72448_b * 12,
+												entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12, entity.func_70676_i((float) 1).field_72448_b * 12,
-												entity.func_70676_i((float) 1).field_72449_c * 12),
+								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12, entity.func_70676_i(1f).field_72448_b * 12,
+												entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12, entity.func_70676_i((float) 1).field_72448_b * 12,
-												entity.func_70676_i((float) 1).field_72449_c * 12),
+								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12, entity.func_70676_i(1f).field_72448_b * 12,
+												entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p(),
-								(int) 500, 9, 9, 9, (double) (float) 0);
+								500, 9, 9, 9, (double) 0f);
 			// This command runs from the traced point, so "distance=..3" counts from that block,
 			// not from the entity. If no entity is within 3 blocks, the command does nothing.
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 						new Vec3d(entity.field_70170_p
-								.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12,
-												entity.func_70676_i((float) 1).field_72448_b * 12, entity.func_70676_i((float) 1).field_72449_c * 12),
+								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12, entity.func_70676_i((float) 1).field_72448_b * 12,
-												entity.func_70676_i((float) 1).field_72449_c * 12),
+								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12, entity.func_70676_i(1f).field_72448_b * 12,
+												entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12, entity.func_70676_i((float) 1).field_72448_b * 12,
-												entity.func_70676_i((float) 1).field_72449_c * 12),
+								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12, entity.func_70676_i(1f).field_72448_b * 12,
+												entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p()),
 						Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),

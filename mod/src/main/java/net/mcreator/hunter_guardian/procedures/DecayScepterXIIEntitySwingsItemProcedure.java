@@ -79,91 +79,91 @@ public class DecayScepterXIIEntitySwingsItemProcedure extends HunterGuardianModE
 			// A volume of 10000 makes the sound audible far beyond normal range. Pitch 0.5 plays
 			// it an octave lower. This block is repeated six times in total to stack the sound.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 0.5);
+					SoundCategory.NEUTRAL, 10000.0f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000.0, (float) 0.5, false);
+					10000.0f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 0.5);
+					SoundCategory.NEUTRAL, 10000.0f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000.0, (float) 0.5, false);
+					10000.0f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 0.5);
+					SoundCategory.NEUTRAL, 10000.0f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000.0, (float) 0.5, false);
+					10000.0f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 0.5);
+					SoundCategory.NEUTRAL, 10000.0f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000.0, (float) 0.5, false);
+					10000.0f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 0.5);
+					SoundCategory.NEUTRAL, 10000.0f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000.0, (float) 0.5, false);
+					10000.0f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 0.5);
+					SoundCategory.NEUTRAL, 10000.0f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000.0, (float) 0.5, false);
+					10000.0f, 0.5f, false);
 		}
 		// Three stacked plays of this mod's own sound at normal pitch 1. The registry lookup is
 		// repeated on every call, and an unregistered id yields whatever the registry returns for
 		// missing keys.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, (float) 10000.0, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000.0f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000.0f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, (float) 10000.0, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000.0f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000.0f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, (float) 10000.0, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")), SoundCategory.NEUTRAL, 10000.0f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000.0f, 1f, false);
 		}
 		// Three more stacked plays of a second mod sound, again at volume 10000 and pitch 1.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:devil_evocation")), SoundCategory.NEUTRAL, (float) 10000.0, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:devil_evocation")), SoundCategory.NEUTRAL, 10000.0f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:devil_evocation")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000.0f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:devil_evocation")), SoundCategory.NEUTRAL, (float) 10000.0, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:devil_evocation")), SoundCategory.NEUTRAL, 10000.0f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:devil_evocation")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000.0f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:devil_evocation")), SoundCategory.NEUTRAL, (float) 10000.0, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:devil_evocation")), SoundCategory.NEUTRAL, 10000.0f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:devil_evocation")),
-					SoundCategory.NEUTRAL, (float) 10000.0, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000.0f, 1f, false);
 		}
 		// Sneaking selects a beam of particles in front of the entity, based on its horizontal
 		// facing. Not sneaking instead targets the block it is looking at.
@@ -244,21 +244,21 @@ public class DecayScepterXIIEntitySwingsItemProcedure extends HunterGuardianModE
 												new RayTraceContext(entity.func_174824_e(1.0F),
 														(entity.func_174824_e(1.0F)).func_72441_c(
 																(entity.func_70676_i(1.0F).field_72450_a) * 12, (entity.func_70676_i(1.0F).field_72448_b) * 12,
-																(entity.func_70676_i((float) 1.0F).field_72449_c) * 12),
+																(entity.func_70676_i(1.0F).field_72449_c) * 12),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177958_n(),
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F),
 														(entity.func_174824_e(1.0F)).func_72441_c(
 																(entity.func_70676_i(1.0F).field_72450_a) * 12, (entity.func_70676_i(1.0F).field_72448_b) * 12,
-																(entity.func_70676_i((float) 1.0F).field_72449_c) * 12),
+																(entity.func_70676_i(1.0F).field_72449_c) * 12),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177956_o(),
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F),
 														(entity.func_174824_e(1.0F)).func_72441_c(
 																(entity.func_70676_i(1.0F).field_72450_a) * 12, (entity.func_70676_i(1.0F).field_72448_b) * 12,
-																(entity.func_70676_i((float) 1.0F).field_72449_c) * 12),
+																(entity.func_70676_i(1.0F).field_72449_c) * 12),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177952_p()),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
@@ -275,21 +275,21 @@ public class DecayScepterXIIEntitySwingsItemProcedure extends HunterGuardianModE
 												new RayTraceContext(entity.func_174824_e(1.0F),
 														(entity.func_174824_e(1.0F)).func_72441_c(
 																(entity.func_70676_i(1.0F).field_72450_a) * 12, (entity.func_70676_i(1.0F).field_72448_b) * 12,
-																(entity.func_70676_i((float) 1.0F).field_72449_c) * 12),
+																(entity.func_70676_i(1.0F).field_72449_c) * 12),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177958_n(),
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F),
 														(entity.func_174824_e(1.0F)).func_72441_c(
 																(entity.func_70676_i(1.0F).field_72450_a) * 12, (entity.func_70676_i(1.0F).field_72448_b) * 12,
-																(entity.func_70676_i((float) 1.0F).field_72449_c) * 12),
+																(entity.func_70676_i(1.0F).field_72449_c) * 12),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177956_o(),
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F),
 														(entity.func_174824_e(1.0F)).func_72441_c(
 																(entity.func_70676_i(1.0F).field_72450_a) * 12, (entity.func_70676_i(1.0F).field_72448_b) * 12,
-																(entity.func_70676_i((float) 1.0F).field_72449_c) * 12),
+																(entity.func_70676_i(1.0F).field_72449_c) * 12),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177952_p()),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)

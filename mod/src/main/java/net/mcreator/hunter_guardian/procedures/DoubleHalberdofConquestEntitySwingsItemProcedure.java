@@ -88,17 +88,17 @@ public class DoubleHalberdofConquestEntitySwingsItemProcedure extends HunterGuar
 				// becomes -3, so for negative coordinates the sound sits one block east of the
 				// entity.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			{
 				Entity _ent = entity;
@@ -121,10 +121,10 @@ public class DoubleHalberdofConquestEntitySwingsItemProcedure extends HunterGuar
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			// Commands run only on the server and only when a server instance exists. They run at
 			// permission level 4 from x, y, z with feedback suppressed, so nothing is echoed to
@@ -168,29 +168,29 @@ public class DoubleHalberdofConquestEntitySwingsItemProcedure extends HunterGuar
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1);
+						100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 1, false);
+						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, 100000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1);
+						100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 1, false);
+						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, 100000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1);
+						100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 1, false);
+						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, 100000f,
+						1f, false);
 			}
 		} else {
 			// The standing swing layers one attack sound, three totem sounds and then five more
@@ -198,77 +198,77 @@ public class DoubleHalberdofConquestEntitySwingsItemProcedure extends HunterGuar
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1);
+						100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 1, false);
+						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, 100000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 0.5, false);
+						100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1);
+						100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 1, false);
+						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, 100000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1);
+						100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 1, false);
+						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, 100000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1);
+						100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 1, false);
+						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, 100000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1);
+						100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 1, false);
+						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, 100000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL,
-						(float) 100000, (float) 1);
+						100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, (float) 100000,
-						(float) 1, false);
+						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_attack"))), SoundCategory.NEUTRAL, 100000f,
+						1f, false);
 			}
 			// This command source sits at the block found by a 10-block gaze trace, not at the
 			// entity. "@e[distance=..5,limit=1]" then picks the single nearest non-item entity

@@ -89,7 +89,7 @@ public class EvilleaderdeceptionCommandExecutedProcedure extends HunterGuardianM
 		// Offhand items are compared by Item identity, so count and NBT are ignored. The shield
 		// branch takes precedence over the helmet check below. A non-living entity compares the
 		// empty stack and falls through.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(LeggendaryShieldOfBeginningItem.block, (int) (1))).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(LeggendaryShieldOfBeginningItem.block, 1)).func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
@@ -114,8 +114,8 @@ public class EvilleaderdeceptionCommandExecutedProcedure extends HunterGuardianM
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 								("/tp @e[name=\"Evil Leader\",limit=1,type=wither_skeleton,sort=nearest] @p[distance=..1]"));
 			}
-		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-				AncientLeaderArmorItem.helmet, (int) (1))).func_77973_b()) {
+		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
+				AncientLeaderArmorItem.helmet, 1)).func_77973_b()) {
 			// Same as the shield variant, but with ancient_leader armor and an empty offhand ({}).
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL()
@@ -166,6 +166,6 @@ public class EvilleaderdeceptionCommandExecutedProcedure extends HunterGuardianM
 		// commands ran. Duration 200 ticks is 10 seconds at 20 ticks per second; amplifier 1 is
 		// level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, 200, 1));
 	}
 }

@@ -136,87 +136,87 @@ public class ExterminatorVanquisherOfLightSwordEntitySwingsItemProcedure extends
 				// block -3, not -4.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 			// The same sound is repeated. Each call starts another instance, so five plays stack
 			// into one louder burst.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 		} else {
 			// Same sound as the other branch, played four times here.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 			// The command source sits at the block hit by a 10-block look trace, which is shorter
 			// than the 12 blocks used for the move above. "execute at" then runs the particle

@@ -68,49 +68,49 @@ public class FirstGuardianSwordEntitySwingsItemProcedure extends HunterGuardianM
 			// -3 and not -4. The client branch keeps the exact doubles.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		// The same sound is queued five times in a row. Removing a repetition changes how loud the
 		// stacked playback seems, not its timing.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		// Commands run only on the logical server and only when a MinecraftServer instance exists.
 		// The source uses permission level 4, so /title and /execute are allowed. Its empty name
@@ -125,38 +125,38 @@ public class FirstGuardianSwordEntitySwingsItemProcedure extends HunterGuardianM
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					SoundCategory.NEUTRAL, 100000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					SoundCategory.NEUTRAL, 100000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					SoundCategory.NEUTRAL, 100000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					SoundCategory.NEUTRAL, 100000f, 0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		}
 		// When the entity is sneaking, the effects are placed by compass facing around the
 		// dependency position. Otherwise they are placed at the block the entity is looking at.
@@ -213,20 +213,20 @@ public class FirstGuardianSwordEntitySwingsItemProcedure extends HunterGuardianM
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1)).field_72450_a * 10, (entity.func_70676_i((float) 1)).field_72448_b * 10,
-																(entity.func_70676_i((float) 1)).field_72449_c * 10),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f)).field_72450_a * 10, (entity.func_70676_i(1f)).field_72448_b * 10,
+																(entity.func_70676_i(1f)).field_72449_c * 10),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1)).field_72450_a * 10, (entity.func_70676_i((float) 1)).field_72448_b * 10,
-																(entity.func_70676_i((float) 1)).field_72449_c * 10),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f)).field_72450_a * 10, (entity.func_70676_i(1f)).field_72448_b * 10,
+																(entity.func_70676_i(1f)).field_72449_c * 10),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1)).field_72450_a * 10, (entity.func_70676_i((float) 1)).field_72448_b * 10,
-																(entity.func_70676_i((float) 1)).field_72449_c * 10),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f)).field_72450_a * 10, (entity.func_70676_i(1f)).field_72448_b * 10,
+																(entity.func_70676_i(1f)).field_72449_c * 10),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 										.func_197031_a(),
@@ -239,20 +239,20 @@ public class FirstGuardianSwordEntitySwingsItemProcedure extends HunterGuardianM
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1)).field_72450_a * 10, (entity.func_70676_i((float) 1)).field_72448_b * 10,
-																(entity.func_70676_i((float) 1)).field_72449_c * 10),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f)).field_72450_a * 10, (entity.func_70676_i(1f)).field_72448_b * 10,
+																(entity.func_70676_i(1f)).field_72449_c * 10),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1)).field_72450_a * 10, (entity.func_70676_i((float) 1)).field_72448_b * 10,
-																(entity.func_70676_i((float) 1)).field_72449_c * 10),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f)).field_72450_a * 10, (entity.func_70676_i(1f)).field_72448_b * 10,
+																(entity.func_70676_i(1f)).field_72449_c * 10),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1)).field_72450_a * 10, (entity.func_70676_i((float) 1)).field_72448_b * 10,
-																(entity.func_70676_i((float) 1)).field_72449_c * 10),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f)).field_72450_a * 10, (entity.func_70676_i(1f)).field_72448_b * 10,
+																(entity.func_70676_i(1f)).field_72449_c * 10),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 										.func_197031_a(),

@@ -90,10 +90,10 @@ public class GhostVanquisherGoddessSwordEntitySwingsItemProcedure extends Hunter
 			// registry entry yields a null sound.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, 10000f, 1f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 			// The smoke cloud is stretched to 8 along the axis the entity faces, 1.5 on the
 			// others, so it trails along the dash line. UP and DOWN never come from the horizontal
 			// facing, so one of the two branches always runs.
@@ -140,10 +140,10 @@ public class GhostVanquisherGoddessSwordEntitySwingsItemProcedure extends Hunter
 			// This plays at the original x, y, z, not at the teleport destination.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, 10000f, 1f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 			// Slow falling lasts 5 seconds at amplifier 0 with particles hidden, so a dash ending
 			// in the air does not deal fall damage. The effect goes to @p nearest to x, y, z,
 			// which is normally the swinging player.
@@ -154,18 +154,18 @@ public class GhostVanquisherGoddessSwordEntitySwingsItemProcedure extends Hunter
 						"/effect give @p minecraft:slow_falling 5 0 true");
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack_1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack_1")), SoundCategory.NEUTRAL, 10000f, 1f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack_1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack_1")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 			// A pitch of 0.5 plays the totem sound an octave lower than normal.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			// Sends 6000 particles spread 3 blocks horizontally and 0.1 blocks vertically at speed
 			// 0.1, only from a server world.
 			if (world instanceof ServerWorld)
@@ -175,49 +175,49 @@ public class GhostVanquisherGoddessSwordEntitySwingsItemProcedure extends Hunter
 			// each pair of play calls follows the same server and client split as above.
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack_1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack_1")), SoundCategory.NEUTRAL, 10000f, 1f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack_1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack_1")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, 10000f, 1f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, 10000f, 1f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, 10000f, 1f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_goddess")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			// The command source sits at the block hit by a 12-block look trace, not at x, y, z,
 			// so the smoke is centred on whatever the player aims at. The execute selector then
 			// re-anchors on the nearest non-item entity within 3 blocks of that point; when there

@@ -80,64 +80,64 @@ public class GloriousVanquisherGoddessSwordEntitySwingsItemProcedure extends Hun
 		// effect. Volume 10000 gives the sound a very large hearing range.
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))), SoundCategory.NEUTRAL, 10000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))), SoundCategory.NEUTRAL, 10000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))), SoundCategory.NEUTRAL, 10000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))), SoundCategory.NEUTRAL, 10000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("hunter_guardian:vanquisher_goddess"))),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		// Sneaking chooses the dash variant: title, flash, a trail along the facing, teleport,
 		// then levitation. Not sneaking chooses the strike variant, which marks the aimed-at
 		// entity with particles. The sounds above play in both cases.
@@ -202,8 +202,8 @@ public class GloriousVanquisherGoddessSwordEntitySwingsItemProcedure extends Hun
 				// integer block position in front of the hit face. If nothing is hit, that is the
 				// block at the end of the ray, so looking into open air still moves the entity by
 				// about 8 blocks.
-				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-						entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 8, entity.func_70676_i((float) 1).field_72448_b * 8, entity.func_70676_i((float) 1).field_72449_c * 8),
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8, entity.func_70676_i(1f).field_72448_b * 8, entity.func_70676_i(1f).field_72449_c * 8),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
 				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
 				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
@@ -246,17 +246,17 @@ public class GloriousVanquisherGoddessSwordEntitySwingsItemProcedure extends Hun
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
-										new Vec3d((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-												entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
-														entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+										new Vec3d((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 10,
+														entity.func_70676_i(1f).field_72448_b * 10, entity.func_70676_i(1f).field_72449_c * 10),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
-																entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 10,
+																entity.func_70676_i(1f).field_72448_b * 10, entity.func_70676_i(1f).field_72449_c * 10),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
-																entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 10,
+																entity.func_70676_i(1f).field_72448_b * 10, entity.func_70676_i(1f).field_72449_c * 10),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 										.func_197031_a(),
@@ -267,17 +267,17 @@ public class GloriousVanquisherGoddessSwordEntitySwingsItemProcedure extends Hun
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
-										new Vec3d((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-												entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
-														entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+										new Vec3d((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 10,
+														entity.func_70676_i(1f).field_72448_b * 10, entity.func_70676_i(1f).field_72449_c * 10),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
-																entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 10,
+																entity.func_70676_i(1f).field_72448_b * 10, entity.func_70676_i(1f).field_72449_c * 10),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 10,
-																entity.func_70676_i((float) 1).field_72448_b * 10, entity.func_70676_i((float) 1).field_72449_c * 10),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 10,
+																entity.func_70676_i(1f).field_72448_b * 10, entity.func_70676_i(1f).field_72449_c * 10),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 										.func_197031_a(),

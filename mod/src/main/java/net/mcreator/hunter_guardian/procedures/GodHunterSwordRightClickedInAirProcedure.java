@@ -84,18 +84,18 @@ public class GodHunterSwordRightClickedInAirProcedure extends HunterGuardianModE
 		} else {
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ruggisce")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ruggisce")), SoundCategory.NEUTRAL, 10000f, 1f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ruggisce")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+						SoundCategory.NEUTRAL, 10000f, 1f, false);
 			if (!world.func_201672_e().field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ruggisce")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ruggisce")), SoundCategory.NEUTRAL, 10000f, 1f);
 			else
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:hunter_ruggisce")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+						SoundCategory.NEUTRAL, 10000f, 1f, false);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 3000, 3, 0.1, 3, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 3000, 3, 0.1, 3, 0.1);
 		}
 	}
 }

@@ -55,15 +55,15 @@ public class GoddessGuardianSwordProtectionRightClickedInAirProcedure extends Hu
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")), SoundCategory.NEUTRAL, 10000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:dea_guardiana_strillo1")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 200, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 200, 4));
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 1500, 3, 0.1, 3, 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 1500, 3, 0.1, 3, 0.1);
 	}
 }

@@ -160,25 +160,25 @@ public class GoddessofshadowsbladeEntitySwingsItemProcedure extends HunterGuardi
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -192,25 +192,25 @@ public class GoddessofshadowsbladeEntitySwingsItemProcedure extends HunterGuardi
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -223,25 +223,25 @@ public class GoddessofshadowsbladeEntitySwingsItemProcedure extends HunterGuardi
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -254,25 +254,25 @@ public class GoddessofshadowsbladeEntitySwingsItemProcedure extends HunterGuardi
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -286,25 +286,25 @@ public class GoddessofshadowsbladeEntitySwingsItemProcedure extends HunterGuardi
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -315,25 +315,25 @@ public class GoddessofshadowsbladeEntitySwingsItemProcedure extends HunterGuardi
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -344,25 +344,25 @@ public class GoddessofshadowsbladeEntitySwingsItemProcedure extends HunterGuardi
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
-												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																(entity.func_70676_i((float) 1).field_72450_a * (double) 12),
-																(entity.func_70676_i((float) 1).field_72448_b * (double) 12),
-																(entity.func_70676_i((float) 1).field_72449_c * (double) 12)),
+												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+														entity.func_174824_e(1f).func_72441_c(
+																(entity.func_70676_i(1f).field_72450_a * 12.0),
+																(entity.func_70676_i(1f).field_72448_b * 12.0),
+																(entity.func_70676_i(1f).field_72449_c * 12.0)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),

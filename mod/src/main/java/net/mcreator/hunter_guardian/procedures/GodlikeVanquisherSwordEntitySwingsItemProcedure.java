@@ -112,29 +112,29 @@ public class GodlikeVanquisherSwordEntitySwingsItemProcedure extends HunterGuard
 				// zero.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			{
 				// The block scopes _ent. Both the func_70634_a call and the packet use _tpPos's
@@ -162,7 +162,7 @@ public class GodlikeVanquisherSwordEntitySwingsItemProcedure extends HunterGuard
 			// that are not a LivingEntity are skipped without an error.
 			if ((entity) instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 300, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 1, (false), (false)));
 			}
 			// The totem sound is looked up by the id "item.totem.use" with no namespace, so
 			// ResourceLocation resolves it under the default "minecraft" namespace. If the
@@ -171,47 +171,47 @@ public class GodlikeVanquisherSwordEntitySwingsItemProcedure extends HunterGuard
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+						SoundCategory.NEUTRAL, 100000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+						SoundCategory.NEUTRAL, 100000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+						SoundCategory.NEUTRAL, 100000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+						SoundCategory.NEUTRAL, 100000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+						SoundCategory.NEUTRAL, 100000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 			}
 		} else {
 			// In this path the roar is played five times, followed by three totem sounds at pitch
@@ -219,74 +219,74 @@ public class GodlikeVanquisherSwordEntitySwingsItemProcedure extends HunterGuard
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:vanquisher_roar")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
-			}
-			if (!world.func_201672_e().field_72995_K) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
-			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
+			} else {
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			// These four commands run from the block hit by a 10-block trace, not from x, y, z;
 			// the sneaking branch above traces 12 blocks. The execute selector then moves the

@@ -78,12 +78,12 @@ public class GuardianOfShadowsBladeEntitySwingsItemProcedure extends HunterGuard
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		// This block is identical to the one above. The five back-to-back plays of the same sound
 		// at volume 100000 and pitch 1 stack to make the swing louder. Removing copies changes the
 		// loudness.
@@ -91,42 +91,42 @@ public class GuardianOfShadowsBladeEntitySwingsItemProcedure extends HunterGuard
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		// The title goes to every player (@a). The command source is permission level 4 and
 		// positioned at x, y, z, which lets /title run no matter who swung. The text is a JSON
 		// component array, so its escaped quotes and backslashes must stay balanced or the command
@@ -143,42 +143,42 @@ public class GuardianOfShadowsBladeEntitySwingsItemProcedure extends HunterGuard
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					SoundCategory.NEUTRAL, 100000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					SoundCategory.NEUTRAL, 100000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					SoundCategory.NEUTRAL, 100000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+					SoundCategory.NEUTRAL, 100000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+					SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 		// The effect splits on func_70093_af. When it is true, the particles are placed by facing
 		// direction around x, y, z. Otherwise they are placed where the entity's look ray hits.
 		if (entity.func_70093_af()) {

@@ -174,12 +174,12 @@ public class GuardianOfShadowsBladeRightClickedInAirProcedure extends HunterGuar
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			// The same sound is issued five times in one tick; the copies stack to make the effect
 			// louder.
@@ -187,52 +187,52 @@ public class GuardianOfShadowsBladeRightClickedInAirProcedure extends HunterGuar
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+						SoundCategory.NEUTRAL, 100000f, 1f, false);
 			}
 			// Only a ServerWorld sends particles to clients; each burst is 3000 particles spread 5
 			// blocks on x and z and 0.1 on y.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, (int) 3000, 5.0, 0.1, 5.0, 0.05);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, 3000, 5.0, 0.1, 5.0, 0.05);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(PurpleFlameParticle.particle, x, y, z, (int) 3000, 5.0, 0.1, 5.0, 0.05);
+				((ServerWorld) world).func_195598_a(PurpleFlameParticle.particle, x, y, z, 3000, 5.0, 0.1, 5.0, 0.05);
 		}
 	}
 }

@@ -211,7 +211,7 @@ public class GuardianStaffEntitySwingsItemProcedure extends HunterGuardianModEle
 			if (entity.func_174811_aO() == Direction.SOUTH) {
 				// Five passes over the same three offsets give 15 bolts per swing, all landing on
 				// three spots.
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					// Offsets are relative to the dependency position (x, y, z). Bolts land 15
 					// blocks toward +z and 15 blocks below, at -6, 0 and +6 along x. From (100,
 					// 70, 100) that gives (106, 55, 115), (94, 55, 115) and (100, 55, 115).
@@ -237,7 +237,7 @@ public class GuardianStaffEntitySwingsItemProcedure extends HunterGuardianModEle
 			}
 			// This mirrors the south branch with z negated, so bolts land 15 blocks toward -z.
 			if (entity.func_174811_aO() == Direction.NORTH) {
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 						world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
@@ -261,7 +261,7 @@ public class GuardianStaffEntitySwingsItemProcedure extends HunterGuardianModEle
 			// The axes are swapped: 15 blocks toward -x, 15 below, with the spread of -6, 0 and +6
 			// along z.
 			if (entity.func_174811_aO() == Direction.WEST) {
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 						world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
@@ -284,7 +284,7 @@ public class GuardianStaffEntitySwingsItemProcedure extends HunterGuardianModEle
 			}
 			// This mirrors the west branch with x positive, so bolts land 15 blocks toward +x.
 			if (entity.func_174811_aO() == Direction.EAST) {
-				for (int index3 = 0; index3 < (int) (5); index3++) {
+				for (int index3 = 0; index3 < 5; index3++) {
 					if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 						world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,

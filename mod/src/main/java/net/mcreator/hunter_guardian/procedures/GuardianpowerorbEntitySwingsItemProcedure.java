@@ -84,7 +84,7 @@ public class GuardianpowerorbEntitySwingsItemProcedure extends HunterGuardianMod
 			// For entities that are not players, an empty stack is used here. Its item never
 			// matches a helmet, so non-players fall through both branches and nothing happens.
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, 1).func_77973_b()) {
 				// On the server, the sound is played through the world with a null player, so
 				// every nearby client hears it. On the client, it is played locally with the last
 				// argument false. The volume of 10000 makes it audible from far away.
@@ -92,12 +92,12 @@ public class GuardianpowerorbEntitySwingsItemProcedure extends HunterGuardianMod
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+							SoundCategory.NEUTRAL, 10000f, 1.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+							SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 				}
 				// Every command needs a server-side world with a non-null server. On the client
 				// these calls are skipped, so only the sound and the teleport happen there.
@@ -151,14 +151,14 @@ public class GuardianpowerorbEntitySwingsItemProcedure extends HunterGuardianMod
 				// match runs. A player holding both the first combination and a later one gets
 				// only "ingannoss".
 				if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, (int) (1)).func_77973_b()
-						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CreationSwordItem.block, (int) (1)))
+						.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, 1).func_77973_b()
+						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CreationSwordItem.block, 1))
 								: false)
 						&& ((entity instanceof PlayerEntity
-								? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimateBloodlineShieldItem.block, (int) (1)))
+								? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimateBloodlineShieldItem.block, 1))
 								: false)
 								|| (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by
-										.func_70431_c(new ItemStack(SupremeGuardianCreationSwordItem.block, (int) (1))) : false))) {
+										.func_70431_c(new ItemStack(SupremeGuardianCreationSwordItem.block, 1)) : false))) {
 					// This runs only if the first branch's items are present: CreationSwordItem
 					// plus either UltimateBloodlineShieldItem or SupremeGuardianCreationSwordItem.
 					if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -168,10 +168,10 @@ public class GuardianpowerorbEntitySwingsItemProcedure extends HunterGuardianMod
 								"ingannoss");
 					}
 				} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, (int) (1)).func_77973_b()
-						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HammerOfWarItem.block, (int) (1)))
+						.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, 1).func_77973_b()
+						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HammerOfWarItem.block, 1))
 								: false)
-						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GuardianStaffItem.block, (int) (1)))
+						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GuardianStaffItem.block, 1))
 								: false)) {
 					// This runs only if the first check failed and both HammerOfWarItem and
 					// GuardianStaffItem are in the inventory.
@@ -182,10 +182,10 @@ public class GuardianpowerorbEntitySwingsItemProcedure extends HunterGuardianMod
 								"ingannoms");
 					}
 				} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, (int) (1)).func_77973_b()
-						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatebladeofsupremacyItem.block, (int) (1)))
+						.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, 1).func_77973_b()
+						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UltimatebladeofsupremacyItem.block, 1))
 								: false)
-						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GuardianStaffItem.block, (int) (1)))
+						&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GuardianStaffItem.block, 1))
 								: false)) {
 					// This runs only if both earlier checks failed and both
 					// UltimatebladeofsupremacyItem and GuardianStaffItem are present.
@@ -197,7 +197,7 @@ public class GuardianpowerorbEntitySwingsItemProcedure extends HunterGuardianMod
 					}
 				}
 			} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					PreeminentGuardianArmorItem.helmet, (int) (1)).func_77973_b()) {
+					PreeminentGuardianArmorItem.helmet, 1).func_77973_b()) {
 				{
 					// This teleport uses the same mixed 10/13 distances as the first branch. It
 					// runs before the sounds and commands, so the "ingannop" command executes
@@ -223,23 +223,23 @@ public class GuardianpowerorbEntitySwingsItemProcedure extends HunterGuardianMod
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(

@@ -103,7 +103,7 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 			// Items are compared with ==, by identity of the object func_77973_b returns, so stack
 			// size, damage and NBT are ignored. The count 1 in the temporary stack plays no part
 			// in the match.
-			if ((_ist).func_77973_b() == new ItemStack(SacrifiedVanquisherWarriorArmorItem.helmet, (int) (1)).func_77973_b()) {
+			if ((_ist).func_77973_b() == new ItemStack(SacrifiedVanquisherWarriorArmorItem.helmet, 1).func_77973_b()) {
 				// Everything down to the matching else runs only while func_70093_af is true for
 				// this entity.
 				if (entity.func_70093_af()) {
@@ -114,24 +114,24 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 					// calls can therefore place the same sound up to a block apart.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("item.totem.use")),
-								SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+								SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 					}
 					// The identical call is issued again, and each call plays its own instance.
 					// The number of repeats is part of what is heard, so merging them changes the
 					// effect.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("item.totem.use")),
-								SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+								SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 					}
 					{
 						// teleport next to the block the entity looks at, up to 7 blocks away
@@ -141,7 +141,7 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 						// The look vector is scaled by 7: a look vector of (0, 0, 1) puts the
 						// ray's end 7 blocks along +Z from func_174824_e(1F).
 						BlockRayTraceResult _hit = _ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
-								_ent.func_174824_e(1F).func_72441_c(_ent.func_70676_i((float) 1F).field_72450_a * (double) 7, _ent.func_70676_i((float) 1F).field_72448_b * (double) 7, _ent.func_70676_i((float) 1F).field_72449_c * (double) 7),
+								_ent.func_174824_e(1F).func_72441_c(_ent.func_70676_i(1F).field_72450_a * 7.0, _ent.func_70676_i(1F).field_72448_b * 7.0, _ent.func_70676_i(1F).field_72449_c * 7.0),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent));
 						// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
 						BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
@@ -157,12 +157,12 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 					// position, not where the entity now stands.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("item.totem.use")),
-								SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+								SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 					}
 					// A command runs only when field_72995_K is false and func_73046_m() is
 					// non-null. Its CommandSource sits at (x, y, z) with permission level 4 and
@@ -212,31 +212,31 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 					// second) at amplifier 1, with both booleans false. Entities that are not
 					// LivingEntity skip this without any message.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 200, (int) 1, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1, (false), (false)));
 					// hunter_guardian:warrior_attack plays three times at pitch 1, while
 					// item.totem.use above plays at pitch 0.5.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 								false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 								false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 								false);
 					}
 				} else {
@@ -245,77 +245,77 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 					// runs two particle commands aimed by a 10-block ray.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 								false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("item.totem.use")),
-								SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+								SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("item.totem.use")),
-								SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+								SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+								.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("item.totem.use")),
-								SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+								SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 								false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 								false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 								false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 								false);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+								.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 								false);
 					}
 					// The command source is the block hit by a ray 10 blocks along the look
@@ -330,25 +330,25 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 										new Vec3d((entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 														entity.func_174824_e(1F)
-																.func_72441_c(entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																.func_72441_c(entity.func_70676_i(1F).field_72450_a * 10.0,
+																		entity.func_70676_i(1F).field_72448_b * 10.0,
+																		entity.func_70676_i(1F).field_72449_c * 10.0),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n()),
 												(entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 																entity.func_174824_e(1F).func_72441_c(
-																		entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																		entity.func_70676_i(1F).field_72450_a * 10.0,
+																		entity.func_70676_i(1F).field_72448_b * 10.0,
+																		entity.func_70676_i(1F).field_72449_c * 10.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
 												(entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 																entity.func_174824_e(1F).func_72441_c(
-																		entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																		entity.func_70676_i(1F).field_72450_a * 10.0,
+																		entity.func_70676_i(1F).field_72448_b * 10.0,
+																		entity.func_70676_i(1F).field_72449_c * 10.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -363,25 +363,25 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 										new Vec3d((entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 														entity.func_174824_e(1F)
-																.func_72441_c(entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																.func_72441_c(entity.func_70676_i(1F).field_72450_a * 10.0,
+																		entity.func_70676_i(1F).field_72448_b * 10.0,
+																		entity.func_70676_i(1F).field_72449_c * 10.0),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n()),
 												(entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 																entity.func_174824_e(1F).func_72441_c(
-																		entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																		entity.func_70676_i(1F).field_72450_a * 10.0,
+																		entity.func_70676_i(1F).field_72448_b * 10.0,
+																		entity.func_70676_i(1F).field_72449_c * 10.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
 												(entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 																entity.func_174824_e(1F).func_72441_c(
-																		entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																		entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																		entity.func_70676_i(1F).field_72450_a * 10.0,
+																		entity.func_70676_i(1F).field_72448_b * 10.0,
+																		entity.func_70676_i(1F).field_72449_c * 10.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -395,7 +395,7 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 				// match.
 				if ((((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ImperishableGodOfVanquishersArmorItem.helmet, (int) (1))
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ImperishableGodOfVanquishersArmorItem.helmet, 1)
 								.func_77973_b()) {
 					// The order differs from the first helmet. Flame, effect, sounds, ground
 					// particles and slow_falling all come first, and the 8-block teleport is last.
@@ -421,59 +421,59 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 							}
 						}
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 200, (int) 1, (false), (false)));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1, (false), (false)));
 						// hunter_guardian:guardiana is played only in this branch, once, at pitch
 						// 0.5.
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:guardiana")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+									.getValue(new ResourceLocation("hunter_guardian:guardiana")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:guardiana")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5,
+									.getValue(new ResourceLocation("hunter_guardian:guardiana")), SoundCategory.NEUTRAL, 100000f, 0.5f,
 									false);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+									.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.totem.use")),
-									SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+									SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+									.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.totem.use")),
-									SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+									SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 						}
 						// vanquisher_attacca uses volume 10000 here, while the branches without
 						// func_70093_af use 100000 for the same sound.
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5,
+									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f, 0.5f,
 									false);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5,
+									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f, 0.5f,
 									false);
 						}
 						// This runs only when world is a ServerWorld. It spawns 6000 particles
 						// with offsets 8, 0.1, 8, spread wide on X and Z but barely on Y, around
 						// (x, y, z).
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 6000, (double) 8, (double) 0.1, (double) 8,
-									(double) 0.01);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 6000, 8.0, 0.1, 8.0,
+									0.01);
 						// @p resolves from the source at (x, y, z) to the nearest player, who need
 						// not be entity. When a non-player triggers this, slow_falling goes to
 						// whichever player is closest. The arguments are 7 seconds, amplifier 0,
@@ -491,7 +491,7 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 							// Same single trace as the 7-block teleport, scaled by 8. A look
 							// vector of (1, 0, 0) ends the ray 8 blocks along +X.
 							BlockRayTraceResult _hit = _ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
-									_ent.func_174824_e(1F).func_72441_c(_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8, _ent.func_70676_i((float) 1F).field_72449_c * (double) 8),
+									_ent.func_174824_e(1F).func_72441_c(_ent.func_70676_i(1F).field_72450_a * 8.0, _ent.func_70676_i(1F).field_72448_b * 8.0, _ent.func_70676_i(1F).field_72449_c * 8.0),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent));
 							// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
 							BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
@@ -507,53 +507,53 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 						// commands aimed by a 10-block ray. There is no teleport or effect.
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5,
+									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f,
 									false);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+									.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.totem.use")),
-									SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+									SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+									.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.totem.use")),
-									SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+									SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+									.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.totem.use")),
-									SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+									SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5,
+									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f,
 									false);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 						} else {
 							world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5,
+									.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f,
 									false);
 						}
 						if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -562,25 +562,25 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 											new Vec3d((entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 															entity.func_174824_e(1F)
-																	.func_72441_c(entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																			entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																			entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																	.func_72441_c(entity.func_70676_i(1F).field_72450_a * 10.0,
+																			entity.func_70676_i(1F).field_72448_b * 10.0,
+																			entity.func_70676_i(1F).field_72449_c * 10.0),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 													(entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 																	entity.func_174824_e(1F).func_72441_c(
-																			entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																			entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																			entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																			entity.func_70676_i(1F).field_72450_a * 10.0,
+																			entity.func_70676_i(1F).field_72448_b * 10.0,
+																			entity.func_70676_i(1F).field_72449_c * 10.0),
 																	RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o()),
 													(entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 																	entity.func_174824_e(1F).func_72441_c(
-																			entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																			entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																			entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																			entity.func_70676_i(1F).field_72450_a * 10.0,
+																			entity.func_70676_i(1F).field_72448_b * 10.0,
+																			entity.func_70676_i(1F).field_72449_c * 10.0),
 																	RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177952_p())),
 											Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -594,25 +594,25 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 													new Vec3d((entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 																	entity.func_174824_e(1F)
-																			.func_72441_c(entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																					entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																					entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																			.func_72441_c(entity.func_70676_i(1F).field_72450_a * 10.0,
+																					entity.func_70676_i(1F).field_72448_b * 10.0,
+																					entity.func_70676_i(1F).field_72449_c * 10.0),
 																	RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177958_n()),
 															(entity.field_70170_p
 																	.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 																			entity.func_174824_e(1F).func_72441_c(
-																					entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																					entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																					entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																					entity.func_70676_i(1F).field_72450_a * 10.0,
+																					entity.func_70676_i(1F).field_72448_b * 10.0,
+																					entity.func_70676_i(1F).field_72449_c * 10.0),
 																			RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 																	.func_216350_a().func_177956_o()),
 															(entity.field_70170_p
 																	.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 																			entity.func_174824_e(1F).func_72441_c(
-																					entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																					entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																					entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																					entity.func_70676_i(1F).field_72450_a * 10.0,
+																					entity.func_70676_i(1F).field_72448_b * 10.0,
+																					entity.func_70676_i(1F).field_72449_c * 10.0),
 																			RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 																	.func_216350_a().func_177952_p())),
 													Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -653,57 +653,57 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 			// For a helmet wearer this applies a second instance with the same type, 200 ticks and
 			// amplifier 1 as the one given above.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1, (false), (false)));
 			// Sounds here are placed at the x, y, z read on entry, even if a helmet branch already
 			// teleported the entity.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5,
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f, 0.5f,
 						false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000, (float) 0.5,
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f, 0.5f,
 						false);
 			}
 			// Same ServerWorld-only ground spread as in the helmet branch: 6000 particles, offsets
 			// 8, 0.1, 8.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 6000, (double) 8, (double) 0.1, (double) 8,
-						(double) 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 6000, 8.0, 0.1, 8.0,
+						0.01);
 			// As above, @p picks the player nearest to (x, y, z), which can be a different player
 			// from entity.
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -720,7 +720,7 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 				// current func_174824_e(1F). After a helmet teleport the sounds above and this
 				// jump therefore refer to different places.
 				BlockRayTraceResult _hit = _ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
-						_ent.func_174824_e(1F).func_72441_c(_ent.func_70676_i((float) 1F).field_72450_a * (double) 8, _ent.func_70676_i((float) 1F).field_72448_b * (double) 8, _ent.func_70676_i((float) 1F).field_72449_c * (double) 8),
+						_ent.func_174824_e(1F).func_72441_c(_ent.func_70676_i(1F).field_72450_a * 8.0, _ent.func_70676_i(1F).field_72448_b * 8.0, _ent.func_70676_i(1F).field_72449_c * 8.0),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent));
 				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
 				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
@@ -736,53 +736,53 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 			// these.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5,
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f,
 						false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5,
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f,
 						false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5,
+						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f,
 						false);
 			}
 			// Nothing without func_70093_af moves the entity, so both commands below trace from
@@ -794,25 +794,25 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 								new Vec3d((entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 												entity.func_174824_e(1F)
-														.func_72441_c(entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+														.func_72441_c(entity.func_70676_i(1F).field_72450_a * 10.0,
+																entity.func_70676_i(1F).field_72448_b * 10.0,
+																entity.func_70676_i(1F).field_72449_c * 10.0),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n()),
 										(entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 														entity.func_174824_e(1F).func_72441_c(
-																entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																entity.func_70676_i(1F).field_72450_a * 10.0,
+																entity.func_70676_i(1F).field_72448_b * 10.0,
+																entity.func_70676_i(1F).field_72449_c * 10.0),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()),
 										(entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 														entity.func_174824_e(1F).func_72441_c(
-																entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																entity.func_70676_i(1F).field_72450_a * 10.0,
+																entity.func_70676_i(1F).field_72448_b * 10.0,
+																entity.func_70676_i(1F).field_72449_c * 10.0),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p())),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -827,25 +827,25 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 								new Vec3d((entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 												entity.func_174824_e(1F)
-														.func_72441_c(entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+														.func_72441_c(entity.func_70676_i(1F).field_72450_a * 10.0,
+																entity.func_70676_i(1F).field_72448_b * 10.0,
+																entity.func_70676_i(1F).field_72449_c * 10.0),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n()),
 										(entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 														entity.func_174824_e(1F).func_72441_c(
-																entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																entity.func_70676_i(1F).field_72450_a * 10.0,
+																entity.func_70676_i(1F).field_72448_b * 10.0,
+																entity.func_70676_i(1F).field_72449_c * 10.0),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()),
 										(entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 														entity.func_174824_e(1F).func_72441_c(
-																entity.func_70676_i((float) 1F).field_72450_a * (double) 10,
-																entity.func_70676_i((float) 1F).field_72448_b * (double) 10,
-																entity.func_70676_i((float) 1F).field_72449_c * (double) 10),
+																entity.func_70676_i(1F).field_72450_a * 10.0,
+																entity.func_70676_i(1F).field_72448_b * 10.0,
+																entity.func_70676_i(1F).field_72449_c * 10.0),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p())),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),

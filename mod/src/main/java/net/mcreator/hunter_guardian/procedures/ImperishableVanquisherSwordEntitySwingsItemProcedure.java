@@ -106,29 +106,29 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 				// client branch keeps the exact -3.7.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (world.func_201672_e().field_72995_K == false) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (world.func_201672_e().field_72995_K == false) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			// These vanquisher_attacca calls use volume 10000. Everywhere else in the method,
 			// including the same sound in the other branch, uses 100000.
@@ -136,28 +136,28 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 			if (world.func_201672_e().field_72995_K == false) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 			// Only a ServerWorld can broadcast particles. This spawns 6000 of them, spread 8 on x
 			// and z but only 0.1 on y, so they form a flat ring around (x, y, z).
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 6000, 8.0, 0.1, 8.0, 0.01);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 6000, 8.0, 0.1, 8.0, 0.01);
 			if (world.func_201672_e().field_72995_K == false && (world.func_201672_e().func_73046_m() != null)) {
 				// "@p" picks the player nearest to (x, y, z), which need not be this entity. The
 				// effect lasts 7 seconds at level I, and "true" hides its particles.
@@ -188,61 +188,61 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (world.func_201672_e().field_72995_K == false) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (world.func_201672_e().field_72995_K == false) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (world.func_201672_e().field_72995_K == false) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
-			}
-			if (world.func_201672_e().field_72995_K == false) {
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
-			} else {
-				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (world.func_201672_e().field_72995_K == false) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
+			}
+			if (world.func_201672_e().field_72995_K == false) {
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
+			} else {
+				world.func_201672_e().func_184134_a(x, y, z,
+						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			// The command source sits at the block hit by a 10-block ray, longer than the 8-block
 			// teleport ray. "~ ~ ~" in the command is then replaced by "execute at". That

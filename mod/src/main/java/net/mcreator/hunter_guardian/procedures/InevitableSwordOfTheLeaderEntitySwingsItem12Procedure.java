@@ -81,11 +81,11 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem12Procedure extends Hunte
 				// uses the exact doubles.
 				_world.func_184133_a(null, new BlockPos((int) _x, (int) _y, (int) _z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				_world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 		}
 		{
@@ -99,11 +99,11 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem12Procedure extends Hunte
 			if (!_world.func_201672_e().field_72995_K) {
 				_world.func_184133_a(null, new BlockPos((int) _x, (int) _y, (int) _z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				_world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 		}
 		{
@@ -114,11 +114,11 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem12Procedure extends Hunte
 			if (!_world.func_201672_e().field_72995_K) {
 				_world.func_184133_a(null, new BlockPos((int) _x, (int) _y, (int) _z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				_world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 		}
 		{
@@ -129,11 +129,11 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem12Procedure extends Hunte
 			if (!_world.func_201672_e().field_72995_K) {
 				_world.func_184133_a(null, new BlockPos((int) _x, (int) _y, (int) _z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				_world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 		}
 		{
@@ -144,11 +144,11 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem12Procedure extends Hunte
 			if (!_world.func_201672_e().field_72995_K) {
 				_world.func_184133_a(null, new BlockPos((int) _x, (int) _y, (int) _z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				_world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 		}
 		{
@@ -159,11 +159,11 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem12Procedure extends Hunte
 			if (!_world.func_201672_e().field_72995_K) {
 				_world.func_184133_a(null, new BlockPos((int) _x, (int) _y, (int) _z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				_world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						net.minecraft.util.SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 		}
 		{
@@ -175,12 +175,12 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem12Procedure extends Hunte
 				// This is the mod's own sound, played four times at pitch 1.3 after the six
 				// lower-pitched ones.
 				_world.func_184133_a(null, new BlockPos((int) _x, (int) _y, (int) _z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1.3);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, 10000f,
+						1.3f);
 			} else {
 				_world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, 10000f,
+						1.3f, false);
 			}
 		}
 		{
@@ -190,12 +190,12 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem12Procedure extends Hunte
 			double _z = z;
 			if (!_world.func_201672_e().field_72995_K) {
 				_world.func_184133_a(null, new BlockPos((int) _x, (int) _y, (int) _z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1.3);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, 10000f,
+						1.3f);
 			} else {
 				_world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, 10000f,
+						1.3f, false);
 			}
 		}
 		{
@@ -205,12 +205,12 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem12Procedure extends Hunte
 			double _z = z;
 			if (!_world.func_201672_e().field_72995_K) {
 				_world.func_184133_a(null, new BlockPos((int) _x, (int) _y, (int) _z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1.3);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, 10000f,
+						1.3f);
 			} else {
 				_world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, 10000f,
+						1.3f, false);
 			}
 		}
 		{
@@ -220,12 +220,12 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem12Procedure extends Hunte
 			double _z = z;
 			if (!_world.func_201672_e().field_72995_K) {
 				_world.func_184133_a(null, new BlockPos((int) _x, (int) _y, (int) _z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1.3);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, 10000f,
+						1.3f);
 			} else {
 				_world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1.3, false);
+						.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")), net.minecraft.util.SoundCategory.NEUTRAL, 10000f,
+						1.3f, false);
 			}
 		}
 		// Commands run only on the logical server, and only when a server instance exists. On the

@@ -81,12 +81,12 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 		// helmet, so nothing at all happens for them. Items are compared by identity, so stack
 		// count, damage and NBT are ignored.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PreeminentGuardianArmorItem.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PreeminentGuardianArmorItem.helmet, 1).func_77973_b()) {
 			// Only the offhand is checked, not the main hand. An empty offhand or any other item
 			// takes the else branch. The entity is always a player at this point, so the
 			// LivingEntity test always passes here.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ScepterOfDeathItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ScepterOfDeathItem.block, 1).func_77973_b()) {
 				// On the server the sound is broadcast to nearby players. On a client it is only
 				// played locally, as the else branch does.
 				if (!world.func_201672_e().field_72995_K) {
@@ -95,35 +95,35 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 					// player in the dimension hears it. The null player means the sound is also
 					// sent to the wielder.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					// This is the client-side path. The sound plays only on this client, with no
 					// network traffic and no distance delay. On a dedicated server this path is
 					// never taken.
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				// The three identical calls run in the same tick, so they start together and layer
 				// into one louder sound rather than playing in sequence.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				// Commands need a running server. On a client, or when no server instance exists,
 				// the step is skipped. The ServerWorld cast inside relies on this check: on the
@@ -144,32 +144,32 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 				// plays it an octave lower.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// Second of four same-tick totem sounds; they layer as the swing sounds do.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					// The command source is the block hit by a ray cast from the wielder's eyes
@@ -237,30 +237,30 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 				// gold throughout, where the scepter branch ends in dark red.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation(("hunter_guardian:powerful_guardian"))), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					// The title source is again the dependency x, y, z. Every segment here is
@@ -271,31 +271,31 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
@@ -344,39 +344,39 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 				}
 			}
 		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, 1).func_77973_b()) {
 			// Same offhand test as the first helmet's branch. Here the scepter selects the
 			// all-gold title, and the else branch ends in dark red.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ScepterOfDeathItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ScepterOfDeathItem.block, 1).func_77973_b()) {
 				if (!world.func_201672_e().field_72995_K) {
 					// This branch uses a different swing sound at pitch 1.3, slightly higher than
 					// normal. It plays three times in the same tick, like the others.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3, false);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3, false);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3, false);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					// The title sent to every player for this helmet with the scepter; segments
@@ -387,31 +387,31 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// This branch uses flame particles in place of squid ink. The count, spread and
 				// targeting match the first helmet's branch.
@@ -467,30 +467,30 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 				// different title.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3, false);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3, false);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1.3, false);
+							.getValue(new ResourceLocation(("hunter_guardian:guardian_attacca"))), SoundCategory.NEUTRAL, 100000f,
+							1.3f, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					// The leading and trailing "aa" segments carry the strikethrough flag and
@@ -501,31 +501,31 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem1Procedure extends Hunter
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// Flame particles at the looked-at block, as in the scepter branch of this helmet.
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {

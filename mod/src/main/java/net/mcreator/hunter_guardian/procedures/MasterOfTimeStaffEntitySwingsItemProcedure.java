@@ -78,53 +78,53 @@ public class MasterOfTimeStaffEntitySwingsItemProcedure extends HunterGuardianMo
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5);
+					10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5, false);
+					10000f, 0.5f, false);
 		// The six identical plays stack on one tick for a louder layered sound. Removing any of
 		// them makes the effect quieter, not silent.
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5);
+					10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5, false);
+					10000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5);
+					10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5, false);
+					10000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5);
+					10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5, false);
+					10000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5);
+					10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5, false);
+					10000f, 0.5f, false);
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5);
+					10000f, 0.5f);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5, false);
+					10000f, 0.5f, false);
 		// The look ray runs from the eye position (partial tick 1) along the look vector times 12.
 		// So it reaches at most 12 blocks, and it hits block outlines but not fluids. On a miss,
 		// the result position is the ray's end point, so particles still appear in mid-air. Each
@@ -157,7 +157,7 @@ public class MasterOfTimeStaffEntitySwingsItemProcedure extends HunterGuardianMo
 													entity.func_70676_i(1f).field_72449_c * 12),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177952_p()),
-							500, (double) 9, (double) 9, (double) 9, (double) 0);
+							500, 9.0, 9.0, 9.0, 0.0);
 		}
 		// Runs a server command whose origin is the ray-hit block, with permission level 4. The
 		// feedback is silenced so nothing reaches chat. The check for a non-null server guards

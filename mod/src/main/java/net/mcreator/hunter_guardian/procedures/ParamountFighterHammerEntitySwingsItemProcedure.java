@@ -78,85 +78,85 @@ public class ParamountFighterHammerEntitySwingsItemProcedure extends HunterGuard
 			// toward zero. So x = -3.7 becomes block -3, not -4, and the sound can be off by one
 			// block at negative coordinates.
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		// This repeats the step above exactly. Each repeat adds one more play of the same sound on
 		// the same tick, so removing repeats makes the effect quieter.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		// The second sound uses pitch 0.5 where the first one uses 1. It is repeated four times,
 		// and the repeats stack into one louder play at the same spot.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, (float) 10000,
-					(float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, 10000f,
+					0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5, false);
+					10000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, (float) 10000,
-					(float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, 10000f,
+					0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5, false);
+					10000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, (float) 10000,
-					(float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, 10000f,
+					0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5, false);
+					10000f, 0.5f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, (float) 10000,
-					(float) 0.5);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL, 10000f,
+					0.5f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:secret_sound")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.5, false);
+					10000f, 0.5f, false);
 		}
 		// Only a sneaking swing runs the teleport, levitation and directional flame. A plain swing
 		// only draws particles at the nearest entity in front of the player.
@@ -216,8 +216,8 @@ public class ParamountFighterHammerEntitySwingsItemProcedure extends HunterGuard
 				// blocks. The target is the block's integer corner, not its centre.
 				Entity _ent = entity;
 				// The ray is cast once, from the entity's state before it moves.
-				BlockRayTraceResult _hit = _ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e((float) 1),
-						_ent.func_174824_e((float) 1).func_72441_c(_ent.func_70676_i((float) 1).field_72450_a * 8, _ent.func_70676_i((float) 1).field_72448_b * 8, _ent.func_70676_i((float) 1).field_72449_c * 8),
+				BlockRayTraceResult _hit = _ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1f),
+						_ent.func_174824_e(1f).func_72441_c(_ent.func_70676_i(1f).field_72450_a * 8, _ent.func_70676_i(1f).field_72448_b * 8, _ent.func_70676_i(1f).field_72449_c * 8),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent));
 				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
 				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
@@ -256,27 +256,27 @@ public class ParamountFighterHammerEntitySwingsItemProcedure extends HunterGuard
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
 												entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) 1),
-																entity.func_174824_e((float) 1).func_72441_c(
-																		entity.func_70676_i((float) 1).field_72450_a * 10,
-																		entity.func_70676_i((float) 1).field_72448_b * 10,
-																		entity.func_70676_i((float) 1).field_72449_c * 10),
+														new RayTraceContext(entity.func_174824_e(1f),
+																entity.func_174824_e(1f).func_72441_c(
+																		entity.func_70676_i(1f).field_72450_a * 10,
+																		entity.func_70676_i(1f).field_72448_b * 10,
+																		entity.func_70676_i(1f).field_72449_c * 10),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) 1),
-																entity.func_174824_e((float) 1).func_72441_c(
-																		entity.func_70676_i((float) 1).field_72450_a * 10,
-																		entity.func_70676_i((float) 1).field_72448_b * 10,
-																		entity.func_70676_i((float) 1).field_72449_c * 10),
+														new RayTraceContext(entity.func_174824_e(1f),
+																entity.func_174824_e(1f).func_72441_c(
+																		entity.func_70676_i(1f).field_72450_a * 10,
+																		entity.func_70676_i(1f).field_72448_b * 10,
+																		entity.func_70676_i(1f).field_72449_c * 10),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) 1),
-																entity.func_174824_e((float) 1).func_72441_c(
-																		entity.func_70676_i((float) 1).field_72450_a * 10,
-																		entity.func_70676_i((float) 1).field_72448_b * 10,
-																		entity.func_70676_i((float) 1).field_72449_c * 10),
+														new RayTraceContext(entity.func_174824_e(1f),
+																entity.func_174824_e(1f).func_72441_c(
+																		entity.func_70676_i(1f).field_72450_a * 10,
+																		entity.func_70676_i(1f).field_72448_b * 10,
+																		entity.func_70676_i(1f).field_72449_c * 10),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(),
@@ -292,27 +292,27 @@ public class ParamountFighterHammerEntitySwingsItemProcedure extends HunterGuard
 								new CommandSource(ICommandSource.field_213139_a_,
 										new Vec3d(
 												entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) 1),
-																entity.func_174824_e((float) 1).func_72441_c(
-																		entity.func_70676_i((float) 1).field_72450_a * 10,
-																		entity.func_70676_i((float) 1).field_72448_b * 10,
-																		entity.func_70676_i((float) 1).field_72449_c * 10),
+														new RayTraceContext(entity.func_174824_e(1f),
+																entity.func_174824_e(1f).func_72441_c(
+																		entity.func_70676_i(1f).field_72450_a * 10,
+																		entity.func_70676_i(1f).field_72448_b * 10,
+																		entity.func_70676_i(1f).field_72449_c * 10),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) 1),
-																entity.func_174824_e((float) 1).func_72441_c(
-																		entity.func_70676_i((float) 1).field_72450_a * 10,
-																		entity.func_70676_i((float) 1).field_72448_b * 10,
-																		entity.func_70676_i((float) 1).field_72449_c * 10),
+														new RayTraceContext(entity.func_174824_e(1f),
+																entity.func_174824_e(1f).func_72441_c(
+																		entity.func_70676_i(1f).field_72450_a * 10,
+																		entity.func_70676_i(1f).field_72448_b * 10,
+																		entity.func_70676_i(1f).field_72449_c * 10),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(
-														new RayTraceContext(entity.func_174824_e((float) 1),
-																entity.func_174824_e((float) 1).func_72441_c(
-																		entity.func_70676_i((float) 1).field_72450_a * 10,
-																		entity.func_70676_i((float) 1).field_72448_b * 10,
-																		entity.func_70676_i((float) 1).field_72449_c * 10),
+														new RayTraceContext(entity.func_174824_e(1f),
+																entity.func_174824_e(1f).func_72441_c(
+																		entity.func_70676_i(1f).field_72450_a * 10,
+																		entity.func_70676_i(1f).field_72448_b * 10,
+																		entity.func_70676_i(1f).field_72449_c * 10),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(),

@@ -48,42 +48,42 @@ public class PowerfulPrimeGuardianSwordRightclickedOnBlockProcedure {
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredleadernoise")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			((World) world).func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredleadernoise")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredleadernoise")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			((World) world).func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredleadernoise")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredleadernoise")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			((World) world).func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredleadernoise")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredleadernoise")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+					SoundCategory.NEUTRAL, 100000f, 1f);
 		} else {
 			((World) world).func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:alteredleadernoise")),
-					SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+					SoundCategory.NEUTRAL, 100000f, 1f, false);
 		}
 		// Particles spawn only on a server world: 5000 of them, spread 12 blocks horizontally and
 		// 0.1 vertically, at speed 0.3.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(SpectralFlameParticle.particle, x, y, z, (int) 5000, 12, 0.1, 12, 0.3);
+			((ServerWorld) world).func_195598_a(SpectralFlameParticle.particle, x, y, z, 5000, 12, 0.1, 12, 0.3);
 	}
 }

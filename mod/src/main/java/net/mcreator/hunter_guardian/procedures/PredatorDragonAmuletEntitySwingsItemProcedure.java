@@ -75,12 +75,12 @@ public class PredatorDragonAmuletEntitySwingsItemProcedure extends HunterGuardia
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9);
+						SoundCategory.NEUTRAL, 10000f, 0.9f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9, false);
+						SoundCategory.NEUTRAL, 10000f, 0.9f, false);
 			}
 			// The same roar is issued six times in a row within one tick, so the copies stack in
 			// loudness rather than playing one after another.
@@ -88,56 +88,56 @@ public class PredatorDragonAmuletEntitySwingsItemProcedure extends HunterGuardia
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9);
+						SoundCategory.NEUTRAL, 10000f, 0.9f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9, false);
+						SoundCategory.NEUTRAL, 10000f, 0.9f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9);
+						SoundCategory.NEUTRAL, 10000f, 0.9f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9, false);
+						SoundCategory.NEUTRAL, 10000f, 0.9f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9);
+						SoundCategory.NEUTRAL, 10000f, 0.9f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9, false);
+						SoundCategory.NEUTRAL, 10000f, 0.9f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9);
+						SoundCategory.NEUTRAL, 10000f, 0.9f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9, false);
+						SoundCategory.NEUTRAL, 10000f, 0.9f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9);
+						SoundCategory.NEUTRAL, 10000f, 0.9f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:predator_dragon_roar")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.9, false);
+						SoundCategory.NEUTRAL, 10000f, 0.9f, false);
 			}
 			// Commands run from the block the entity is looking at
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
@@ -148,25 +148,25 @@ public class PredatorDragonAmuletEntitySwingsItemProcedure extends HunterGuardia
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1),
 																entity.func_174824_e(1)
-																		.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 32,
-																				entity.func_70676_i(1).field_72448_b * (double) 32,
-																				entity.func_70676_i(1).field_72449_c * (double) 32),
+																		.func_72441_c(entity.func_70676_i(1).field_72450_a * 32.0,
+																				entity.func_70676_i(1).field_72448_b * 32.0,
+																				entity.func_70676_i(1).field_72449_c * 32.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1),
 																entity.func_174824_e(1)
-																		.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 32,
-																				entity.func_70676_i(1).field_72448_b * (double) 32,
-																				entity.func_70676_i(1).field_72449_c * (double) 32),
+																		.func_72441_c(entity.func_70676_i(1).field_72450_a * 32.0,
+																				entity.func_70676_i(1).field_72448_b * 32.0,
+																				entity.func_70676_i(1).field_72449_c * 32.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1),
 																entity.func_174824_e(1)
-																		.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 32,
-																				entity.func_70676_i(1).field_72448_b * (double) 32,
-																				entity.func_70676_i(1).field_72449_c * (double) 32),
+																		.func_72441_c(entity.func_70676_i(1).field_72450_a * 32.0,
+																				entity.func_70676_i(1).field_72448_b * 32.0,
+																				entity.func_70676_i(1).field_72449_c * 32.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -184,25 +184,25 @@ public class PredatorDragonAmuletEntitySwingsItemProcedure extends HunterGuardia
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1),
 																entity.func_174824_e(1)
-																		.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 32,
-																				entity.func_70676_i(1).field_72448_b * (double) 32,
-																				entity.func_70676_i(1).field_72449_c * (double) 32),
+																		.func_72441_c(entity.func_70676_i(1).field_72450_a * 32.0,
+																				entity.func_70676_i(1).field_72448_b * 32.0,
+																				entity.func_70676_i(1).field_72449_c * 32.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1),
 																entity.func_174824_e(1)
-																		.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 32,
-																				entity.func_70676_i(1).field_72448_b * (double) 32,
-																				entity.func_70676_i(1).field_72449_c * (double) 32),
+																		.func_72441_c(entity.func_70676_i(1).field_72450_a * 32.0,
+																				entity.func_70676_i(1).field_72448_b * 32.0,
+																				entity.func_70676_i(1).field_72449_c * 32.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1),
 																entity.func_174824_e(1)
-																		.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 32,
-																				entity.func_70676_i(1).field_72448_b * (double) 32,
-																				entity.func_70676_i(1).field_72449_c * (double) 32),
+																		.func_72441_c(entity.func_70676_i(1).field_72450_a * 32.0,
+																				entity.func_70676_i(1).field_72448_b * 32.0,
+																				entity.func_70676_i(1).field_72449_c * 32.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -222,25 +222,25 @@ public class PredatorDragonAmuletEntitySwingsItemProcedure extends HunterGuardia
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1),
 																entity.func_174824_e(1)
-																		.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 24,
-																				entity.func_70676_i(1).field_72448_b * (double) 24,
-																				entity.func_70676_i(1).field_72449_c * (double) 24),
+																		.func_72441_c(entity.func_70676_i(1).field_72450_a * 24.0,
+																				entity.func_70676_i(1).field_72448_b * 24.0,
+																				entity.func_70676_i(1).field_72449_c * 24.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1),
 																entity.func_174824_e(1)
-																		.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 24,
-																				entity.func_70676_i(1).field_72448_b * (double) 24,
-																				entity.func_70676_i(1).field_72449_c * (double) 24),
+																		.func_72441_c(entity.func_70676_i(1).field_72450_a * 24.0,
+																				entity.func_70676_i(1).field_72448_b * 24.0,
+																				entity.func_70676_i(1).field_72449_c * 24.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1),
 																entity.func_174824_e(1)
-																		.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 24,
-																				entity.func_70676_i(1).field_72448_b * (double) 24,
-																				entity.func_70676_i(1).field_72449_c * (double) 24),
+																		.func_72441_c(entity.func_70676_i(1).field_72450_a * 24.0,
+																				entity.func_70676_i(1).field_72448_b * 24.0,
+																				entity.func_70676_i(1).field_72449_c * 24.0),
 																RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),

@@ -85,11 +85,11 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 		// UltimateGuardianItem branch is reached only when index 3 holds a different item. If
 		// neither matches, the method ends with no effect.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PreeminentGuardianArmorItem.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(PreeminentGuardianArmorItem.helmet, 1).func_77973_b())) {
 			// This check follows the same identity rule for the item returned by func_184592_cb().
 			// Entities that are not a LivingEntity compare against ItemStack.field_190927_a.
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ScepterOfDeathItem.block, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(ScepterOfDeathItem.block, 1).func_77973_b())) {
 				// Both arms of every sound block split on the same flag that gates the commands.
 				// The first arm places the sound at a BlockPos built from int casts, which
 				// truncate toward zero: x = -3.6 gives -3 and 3.6 gives 3. The second arm keeps
@@ -98,11 +98,11 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				// The sound is played three times in the same call, and all copies start together
 				// and stack. Removing one changes the result, and the other branches rely on the
@@ -110,20 +110,20 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				// The commands run only when the same flag that chooses the sound arm is false and
 				// func_73046_m() is non-null. Where either condition fails, the sounds still play
@@ -144,38 +144,38 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				// The command source sits on the block the eye-line ray reaches. The ray runs from
 				// func_174824_e(1f) out to that point plus func_70676_i(1f) times 8, so the reach
@@ -253,29 +253,29 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+							SoundCategory.NEUTRAL, 100000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1, false);
+							SoundCategory.NEUTRAL, 100000f, 1f, false);
 				}
 				// The text and formatting match the scepter title, except that "Su" is merged into
 				// the gold part and no part is dark_red.
@@ -288,38 +288,38 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				// These are the same squid ink particles as the scepter branch, anchored on
 				// whichever entity the 3-block selector returns.
@@ -383,40 +383,40 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 											+ "] minecraft:instant_damage 1 10");
 			}
 		} else if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, 1).func_77973_b())) {
 			// The UltimateGuardianItem branch keeps the same step order but plays guardian_attacca
 			// at pitch 1.3 and uses flame particles in place of squid ink. The flash and
 			// instant-damage commands are identical to the other helmet's.
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ScepterOfDeathItem.block, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(ScepterOfDeathItem.block, 1).func_77973_b())) {
 				// There are three copies of guardian_attacca at volume 100000 and pitch 1.3, with
 				// the same split as above between truncated block coordinates and exact ones.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3);
+							SoundCategory.NEUTRAL, 100000f, 1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3, false);
+							SoundCategory.NEUTRAL, 100000f, 1.3f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3);
+							SoundCategory.NEUTRAL, 100000f, 1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3, false);
+							SoundCategory.NEUTRAL, 100000f, 1.3f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3);
+							SoundCategory.NEUTRAL, 100000f, 1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3, false);
+							SoundCategory.NEUTRAL, 100000f, 1.3f, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
@@ -428,38 +428,38 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				// Flame takes the place of squid ink, with the same 1 5 1 spread, count 6000,
 				// force mode and 3-block selector as the squid ink command.
@@ -527,29 +527,29 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3);
+							SoundCategory.NEUTRAL, 100000f, 1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3, false);
+							SoundCategory.NEUTRAL, 100000f, 1.3f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3);
+							SoundCategory.NEUTRAL, 100000f, 1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3, false);
+							SoundCategory.NEUTRAL, 100000f, 1.3f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3);
+							SoundCategory.NEUTRAL, 100000f, 1.3f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_attacca")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 1.3, false);
+							SoundCategory.NEUTRAL, 100000f, 1.3f, false);
 				}
 				// The text and formatting match the scepter title of this helmet branch, with all
 				// colours set to gold.
@@ -562,38 +562,38 @@ public class PreeminentguardianswordEntitySwingsItemProcedure extends HunterGuar
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos(((int) x), ((int) y), ((int) z)),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5);
+							100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-							(float) 100000, (float) 0.5, false);
+							100000f, 0.5f, false);
 				}
 				// These flame particles match the scepter case of this branch. The origin still
 				// comes from the 8-block eye-line trace, recomputed once per axis.

@@ -106,6 +106,6 @@ public class PrimeguardiandeceptionCommandExecutedProcedure extends HunterGuardi
 		// Runs on both sides without the server check; duration 200 ticks, amplifier 1. Non-living
 		// entities are skipped.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, 200, 1));
 	}
 }

@@ -89,7 +89,7 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 		// non-player entity is treated as wearing an empty stack, so it never matches either
 		// helmet. Index 3 of the armor inventory is the head slot.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(SacrifiedVanquisherWarriorArmorItem.helmet, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(SacrifiedVanquisherWarriorArmorItem.helmet, 1)).func_77973_b()) {
 			if (entity.func_70093_af()) {
 				if (!world.func_201672_e().field_72995_K) {
 					// On the server, a null player argument sends the sound to every nearby
@@ -98,13 +98,13 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 					// practice the whole loaded area hears it. Pitch 0.5 plays it an octave lower.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					// The client-side call only plays the sound locally, with no distance delay.
 					// It reaches only the player on this client.
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// Plays the same sound again in the same tick. The copies overlap, which makes the
 				// result louder rather than sequential. Removing one changes the loudness, not the
@@ -115,11 +115,11 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 					// origin.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// The alias keeps the teleport and the player-connection update on the same
 				// object. The ray trace still reads from entity, which is the same instance.
@@ -145,11 +145,11 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// Runs with permission level 4 and command feedback turned off, so nothing is
 				// echoed to chat. It is skipped on the client and when no server is attached. "@a"
@@ -197,117 +197,117 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 				if (!world.func_201672_e().field_72995_K) {
 					// This is the mod's own sound, played three times in one tick at normal pitch.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 			} else {
 				// When not sneaking, this helmet only makes sounds and a particle burst ahead.
 				// There is no teleport, no effect and no title.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				// Three copies of this sound play in the same tick after the mod sound. The
 				// combined loudness depends on the number of copies.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// Five copies of the mod sound, stacked in one tick.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f,
+							1f, false);
 				}
 				// The command source is placed where a 10-block look trace ends. "execute at" then
 				// picks one non-item entity within 5 blocks of that point. This can be the swinger
@@ -374,7 +374,7 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 									("/execute at @e[distance=..5,limit=1,type=!minecraft:item] run particle minecraft:flame ~ ~ ~ 1 5 1 0.05 6000 force @a"));
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ImperishableGodOfVanquishersArmorItem.helmet, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(ImperishableGodOfVanquishersArmorItem.helmet, 1)).func_77973_b()) {
 			// Second helmet. It is checked only when the first one does not match, so the two
 			// branches never both run. The bottom sneak block can still run after either of them.
 			if (entity.func_70093_af()) {
@@ -400,56 +400,56 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// Second copy in the same tick. It adds loudness, not delay.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// This branch plays the mod sound at volume 10000, a tenth of the other calls. It
 				// is still far above 1. Pitch 0.5.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000,
-							(float) 0.5);
+							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f,
+							0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000,
-							(float) 0.5, false);
+							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f,
+							0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000,
-							(float) 0.5);
+							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f,
+							0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 10000,
-							(float) 0.5, false);
+							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 10000f,
+							0.5f, false);
 				}
 				// Direct server-side spawn with no command involved. Count 6000, spread 8 on x and
 				// z, 0.1 on y, speed 0.01, which makes a flat disc around x, y, z. On a client
 				// world nothing is spawned.
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 6000, 8.0, 0.1, 8.0, 0.01);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 6000, 8.0, 0.1, 8.0, 0.01);
 				}
 				// "@p" picks the player nearest to x, y, z, which is not necessarily the swinger.
 				// The duration is 7 seconds at amplifier 0, with particles hidden. This runs
@@ -478,59 +478,59 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 				// only, with no teleport or effect.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 0.5);
+							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f,
+							0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 0.5, false);
+							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f,
+							0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+							SoundCategory.NEUTRAL, 100000f, 0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-							SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+							SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 				}
 				// Plays twice more after the three totem copies, so this branch plays the mod
 				// sound three times in total.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 0.5);
+							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f,
+							0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 0.5, false);
+							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f,
+							0.5f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 0.5);
+							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f,
+							0.5f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, (float) 100000,
-							(float) 0.5, false);
+							.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f,
+							0.5f, false);
 				}
 				// The flash comes from the entity picked near the 10-block trace point. Nothing
 				// appears if no non-item entity is within 5 blocks of it.
@@ -600,20 +600,20 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			// Same 7-block teleport as the first helmet's sneak branch. It is unconditional on
 			// armor, so it applies to any sneaking swinger.
@@ -631,11 +631,11 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			// Source x, y, z with zero rotation, so "^ ^ ^" is the original swing position. It is
 			// not the post-teleport location.
@@ -669,26 +669,26 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 			// Played three times in the same tick with the earlier copies, so the copies stack.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 						false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 						false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 						false);
 			}
 		} else {
@@ -696,77 +696,77 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 			// particles go to an entity near the 10-block trace point.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 						false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 						false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 						false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 						false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 						false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 100000, (float) 1,
+						.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 100000f, 1f,
 						false);
 			}
 			// The trace runs from the entity's current eye position. In a branch that teleported,

@@ -78,7 +78,7 @@ public class SacrifiedvanquisherwarriorswordRightClickedInAir3Procedure extends 
 		// helmet. A non-player always gets the empty stack and so matches neither helmet branch.
 		// The items are compared by identity; the temporary stack only supplies the item instance.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SacrifiedVanquisherWarriorArmorItem.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(SacrifiedVanquisherWarriorArmorItem.helmet, 1).func_77973_b()) {
 			// Sneaking picks the directional flame wall. Not sneaking plays the sound and particle
 			// burst instead; both are never done on the same call.
 			if (entity.func_70093_af()) {
@@ -115,162 +115,162 @@ public class SacrifiedvanquisherwarriorswordRightClickedInAir3Procedure extends 
 					// block, toward zero. For example, x = -3.7 becomes -3, which is not the block
 					// the player stands in.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					// On the client the sound is played only locally. The last argument, false,
 					// plays it at once rather than delaying it by distance.
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				// Each identical call starts a separate copy of the same sound, so repeating it
 				// layers the copies into a louder, thicker effect. Removing a repeat changes what
 				// the player hears.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				// The ambient sound is layered on top of the attack sounds in the same way, as two
 				// copies.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				// Spawning particles needs a ServerWorld, so on the client this step does nothing.
 				// The arguments are 5000 particles, spread 5 on X, 0.1 on Y and 5 on Z, and speed
 				// 0.1. This gives a flat, wide ring of particles at the player's height.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 5000, 5, 0.1, 5, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 5000, 5, 0.1, 5, 0.1);
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ImperishableGodOfVanquishersArmorItem.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ImperishableGodOfVanquishersArmorItem.helmet, 1).func_77973_b()) {
 			// Six layered copies of this sound make one loud burst, following the same server and
 			// client split as above.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f,
+						1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, (float) 10000,
-						(float) 1, false);
+						.getValue(new ResourceLocation("hunter_guardian:imperishable_vanquisher_6")), SoundCategory.NEUTRAL, 10000f,
+						1f, false);
 			}
 			// This is the same flat burst as in the other helmet branch. It is followed by the
 			// shared burst at the end, so the particles appear twice.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 5000, 5, 0.1, 5, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 5000, 5, 0.1, 5, 0.1);
 		}
 		// This block sits outside both helmet branches, so it runs on every call, for any entity
 		// and any helmet. A player wearing either helmet therefore gets these sounds and the
 		// particle burst on top of their branch's own effects.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_attack")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, 10000f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+					.getValue(new ResourceLocation("hunter_guardian:warrior_ambient")), SoundCategory.NEUTRAL, 10000f, 1f, false);
 		}
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 5000, 5, 0.1, 5, 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 5000, 5, 0.1, 5, 0.1);
 	}
 }

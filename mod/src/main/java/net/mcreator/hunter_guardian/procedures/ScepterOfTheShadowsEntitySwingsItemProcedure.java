@@ -89,9 +89,9 @@ public class ScepterOfTheShadowsEntitySwingsItemProcedure extends HunterGuardian
 			// The counts are 1000 and 3000, with spread 5, 0.1, 5 and speed 0. The flat y spread
 			// keeps the cloud in a thin horizontal layer around y.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, (int) 1000, 5, 0.1, 5, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, x, y, z, 1000, 5, 0.1, 5, 0);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 3000, 5, 0.1, 5, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 3000, 5, 0.1, 5, 0);
 			// Each sound is chosen by side. The server broadcasts it with a null player, so the
 			// swinging player hears it as well. The client world plays it locally with distance
 			// delay off. The volume of 10000 makes the sound audible far beyond the normal range.
@@ -101,22 +101,22 @@ public class ScepterOfTheShadowsEntitySwingsItemProcedure extends HunterGuardian
 				// one block. The client branch keeps the exact doubles.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 			// This call repeats the cave sound above with the same pitch 0.5. Both instances start
 			// in the same tick, so removing one changes how loud the effect sounds.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 		} else {
 			// Non-sneaking swing: the same sound is stacked three times at pitch 0.8 with volume
@@ -124,48 +124,48 @@ public class ScepterOfTheShadowsEntitySwingsItemProcedure extends HunterGuardian
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8);
+						SoundCategory.NEUTRAL, 100000f, 0.8f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.8, false);
+						SoundCategory.NEUTRAL, 100000f, 0.8f, false);
 			}
 			// This sound is doubled at pitch 1.5.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:demoniac_sound")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1.5);
+						SoundCategory.NEUTRAL, 100000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:demoniac_sound")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 100000f, 1.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:demoniac_sound")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1.5);
+						SoundCategory.NEUTRAL, 100000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:demoniac_sound")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 100000f, 1.5f, false);
 			}
 			// The vanilla totem sound is tripled at pitch 0.5. A registry lookup for a missing id
 			// would yield whatever ForgeRegistries returns as its default, so the ids must stay
@@ -173,29 +173,29 @@ public class ScepterOfTheShadowsEntitySwingsItemProcedure extends HunterGuardian
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5);
+						SoundCategory.NEUTRAL, 100000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
 			// The commands below run at the block the entity looks at, up to 10 blocks away
 			if ((!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)) {
@@ -206,16 +206,16 @@ public class ScepterOfTheShadowsEntitySwingsItemProcedure extends HunterGuardian
 				// state in this call. If nothing is hit, the position falls back to the block at
 				// the ray's far end.
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d((double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-								entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+						new Vec3d((double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 										entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-										entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 												entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-										entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 												entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 						Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -227,16 +227,16 @@ public class ScepterOfTheShadowsEntitySwingsItemProcedure extends HunterGuardian
 			// does nothing, and no particles appear even though the ray hit something.
 			if ((!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d((double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-								entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+						new Vec3d((double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 										entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-										entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 												entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-										entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 												entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 						Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -247,16 +247,16 @@ public class ScepterOfTheShadowsEntitySwingsItemProcedure extends HunterGuardian
 			// shows the particles to all players regardless of their particle settings.
 			if ((!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d((double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-								entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+						new Vec3d((double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 										entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-										entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 												entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-										entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 												entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 						Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -267,16 +267,16 @@ public class ScepterOfTheShadowsEntitySwingsItemProcedure extends HunterGuardian
 			// speeds spreads the cloud across different distances.
 			if ((!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vec3d((double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-								entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+						new Vec3d((double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 										entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-										entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 												entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
-								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-										entity.func_174824_e((float) (1)).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
+								(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0f).field_72450_a * 10, entity.func_70676_i(1.0f).field_72448_b * 10,
 												entity.func_70676_i(1.0f).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 						Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),

@@ -27,6 +27,6 @@ public class Schivata2Procedure {
 		// A non-living entity is still teleported but gets no effect. The effect lasts 2 ticks at
 		// amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 2, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 2, 1));
 	}
 }

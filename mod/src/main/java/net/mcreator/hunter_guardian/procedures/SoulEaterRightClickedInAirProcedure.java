@@ -71,12 +71,12 @@ public class SoulEaterRightClickedInAirProcedure extends HunterGuardianModElemen
 		// Particles are only spawned on the server world. A client-side call shows no particles
 		// but still runs the sound branches below.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 2000, 5, 0.1, 5, 0.05);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 2000, 5, 0.1, 5, 0.05);
 		// The sneak check picks the branch. The particle burst above runs in both cases, before
 		// the check.
 		if (entity.func_70093_af()) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 2500, 5, 0.1, 5, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 2500, 5, 0.1, 5, 0.5);
 			// The server path takes a null player, so the sound goes to every nearby client. The
 			// client path plays it only locally, with the distance-delay flag false. The five
 			// identical calls stack to make one louder burst, so removing any of them changes the
@@ -88,56 +88,56 @@ public class SoulEaterRightClickedInAirProcedure extends HunterGuardianModElemen
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6);
+						SoundCategory.NEUTRAL, 10000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 10000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6);
+						SoundCategory.NEUTRAL, 10000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 10000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6);
+						SoundCategory.NEUTRAL, 10000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 10000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6);
+						SoundCategory.NEUTRAL, 10000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 10000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6);
+						SoundCategory.NEUTRAL, 10000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 10000f, 0.6f, false);
 			}
 			// Runs as a level-4 command source at the use position, so the @a distance filters are
 			// measured from there. It needs a server, so on the client this step is skipped while
@@ -167,67 +167,67 @@ public class SoulEaterRightClickedInAirProcedure extends HunterGuardianModElemen
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 		}
 	}

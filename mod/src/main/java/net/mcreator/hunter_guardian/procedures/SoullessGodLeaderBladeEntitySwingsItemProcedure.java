@@ -76,13 +76,13 @@ public class SoullessGodLeaderBladeEntitySwingsItemProcedure extends HunterGuard
 			// from the entity.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1.2);
+					SoundCategory.NEUTRAL, 10000f, 1.2f);
 		} else {
 			// This branch plays at the exact double coordinates with no BlockPos rounding. The
 			// trailing false is passed unchanged in every repetition.
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1.2, false);
+					SoundCategory.NEUTRAL, 10000f, 1.2f, false);
 		}
 		// This block repeats the previous one exactly. powerful_guardian is issued four times in a
 		// row and item.totem.use five times, so the total effect depends on the count. Removing a
@@ -90,29 +90,29 @@ public class SoullessGodLeaderBladeEntitySwingsItemProcedure extends HunterGuard
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1.2);
+					SoundCategory.NEUTRAL, 10000f, 1.2f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1.2, false);
+					SoundCategory.NEUTRAL, 10000f, 1.2f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1.2);
+					SoundCategory.NEUTRAL, 10000f, 1.2f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1.2, false);
+					SoundCategory.NEUTRAL, 10000f, 1.2f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1.2);
+					SoundCategory.NEUTRAL, 10000f, 1.2f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-					SoundCategory.NEUTRAL, (float) 10000, (float) 1.2, false);
+					SoundCategory.NEUTRAL, 10000f, 1.2f, false);
 		}
 		// The id has no namespace, unlike hunter_guardian:powerful_guardian above, so
 		// ResourceLocation puts it in the minecraft namespace. It is played at pitch 0.6 rather
@@ -120,56 +120,56 @@ public class SoullessGodLeaderBladeEntitySwingsItemProcedure extends HunterGuard
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6);
+					10000f, 0.6f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6, false);
+					10000f, 0.6f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6);
+					10000f, 0.6f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6, false);
+					10000f, 0.6f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6);
+					10000f, 0.6f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6, false);
+					10000f, 0.6f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6);
+					10000f, 0.6f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6, false);
+					10000f, 0.6f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6);
+					10000f, 0.6f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6, false);
+					10000f, 0.6f, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6);
+					10000f, 0.6f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-					(float) 10000, (float) 0.6, false);
+					10000f, 0.6f, false);
 		}
 		// Sneaking: flames spread along the facing direction; otherwise they appear at the block the entity looks at
 		if (entity.func_70093_af()) {

@@ -125,7 +125,7 @@ public class SwordOfExterminationEntitySwingsItemProcedure extends HunterGuardia
 			// seconds at 20 ticks per second, and amplifier 1 means level II; the two false flags
 			// turn off the ambient marker and the particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 300, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 1, (false), (false)));
 			// The same sound is played three times in a row, server side to nearby players or
 			// client side locally, so each swing stacks three copies; the huge volume widens how
 			// far it is heard, and pitch 0.6 lowers it.
@@ -133,7 +133,7 @@ public class SwordOfExterminationEntitySwingsItemProcedure extends HunterGuardia
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+						SoundCategory.NEUTRAL, 100000f, 0.6f);
 			} else {
 				// Client-side branch: this overload plays the sound only locally, and the trailing
 				// false means no distance delay, so volume and pitch must stay in step with the
@@ -141,63 +141,63 @@ public class SwordOfExterminationEntitySwingsItemProcedure extends HunterGuardia
 				world.func_201672_e().func_184134_a((x), (y), (z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+						SoundCategory.NEUTRAL, 100000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a((x), (y), (z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+						SoundCategory.NEUTRAL, 100000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a((x), (y), (z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 			}
 		} else {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+						SoundCategory.NEUTRAL, 100000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a((x), (y), (z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+						SoundCategory.NEUTRAL, 100000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a((x), (y), (z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6);
+						SoundCategory.NEUTRAL, 100000f, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a((x), (y), (z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("item.totem.use"))),
-						SoundCategory.NEUTRAL, (float) 100000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 100000f, 0.6f, false);
 			}
 			// Not crouching: the ray trace is redone here only to place the command source at the
 			// looked-at block; the entity itself is not moved in this branch.

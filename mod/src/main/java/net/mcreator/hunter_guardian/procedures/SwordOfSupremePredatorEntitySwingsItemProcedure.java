@@ -86,8 +86,8 @@ public class SwordOfSupremePredatorEntitySwingsItemProcedure extends HunterGuard
 			// target; when nothing is hit, the end of the ray is used, so the entity can move up
 			// to 7 blocks forward, for example from eye 64.6 looking straight down to about 57.
 			Entity ent = entity;
-			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-					entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 7, entity.func_70676_i((float) 1).field_72448_b * 7, entity.func_70676_i((float) 1).field_72449_c * 7),
+			BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
 					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity));
 			// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
 			BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
@@ -140,19 +140,19 @@ public class SwordOfSupremePredatorEntitySwingsItemProcedure extends HunterGuard
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 						new Vec3d(
-								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12,
-												entity.func_70676_i((float) 1).field_72448_b * 12, entity.func_70676_i((float) 1).field_72449_c * 12),
+								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a()
 												.func_177958_n(),
-								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12,
-												entity.func_70676_i((float) 1).field_72448_b * 12, entity.func_70676_i((float) 1).field_72449_c * 12),
+								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a()
 												.func_177956_o(),
-								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12,
-												entity.func_70676_i((float) 1).field_72448_b * 12, entity.func_70676_i((float) 1).field_72449_c * 12),
+								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a()
 												.func_177952_p()),
 						Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
@@ -162,19 +162,19 @@ public class SwordOfSupremePredatorEntitySwingsItemProcedure extends HunterGuard
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 						new Vec3d(
-								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12,
-												entity.func_70676_i((float) 1).field_72448_b * 12, entity.func_70676_i((float) 1).field_72449_c * 12),
+								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a()
 												.func_177958_n(),
-								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12,
-												entity.func_70676_i((float) 1).field_72448_b * 12, entity.func_70676_i((float) 1).field_72449_c * 12),
+								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a()
 												.func_177956_o(),
-								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-										entity.func_174824_e((float) 1).func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 12,
-												entity.func_70676_i((float) 1).field_72448_b * 12, entity.func_70676_i((float) 1).field_72449_c * 12),
+								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12, entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a()
 												.func_177952_p()),
 						Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)

@@ -81,12 +81,12 @@ public class SwordOfSupremePredatorOriginEntitySwingsItemProcedure extends Hunte
 				world.func_184133_a(null, new BlockPos((int) (double) x, (int) (double) y, (int) (double) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 			// This repeats the same sound with the same settings, so four copies start at once and
 			// stack.
@@ -94,34 +94,34 @@ public class SwordOfSupremePredatorOriginEntitySwingsItemProcedure extends Hunte
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 			// Teleport the entity next to the block it is looking at, up to 8 blocks away
 			{
@@ -156,7 +156,7 @@ public class SwordOfSupremePredatorOriginEntitySwingsItemProcedure extends Hunte
 			// 200 ticks is 10 seconds; amplifier 1 is level II. Both false flags mean not ambient
 			// and no particles shown.
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 200, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1, (false), (false)));
 			}
 		} else {
 			// Particle commands run at the block the entity is looking at, up to 12 blocks away
@@ -212,45 +212,45 @@ public class SwordOfSupremePredatorOriginEntitySwingsItemProcedure extends Hunte
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						SoundCategory.NEUTRAL, 10000f, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:totemrallentato")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 10000f, 1.5f, false);
 			}
 		}
 	}

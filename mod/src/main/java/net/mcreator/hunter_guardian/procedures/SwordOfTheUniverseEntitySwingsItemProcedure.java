@@ -90,13 +90,13 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 				// can sit one block off.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.8);
+						SoundCategory.NEUTRAL, 10000f, 0.8f);
 			} else {
 				world.func_201672_e()
 						.func_184134_a(x, y, z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-								SoundCategory.NEUTRAL, (float) 10000, (float) 0.8, false);
+								SoundCategory.NEUTRAL, 10000f, 0.8f, false);
 			}
 			// Second copy of the sound at volume 10000 and pitch 0.8. Any change to the sound id,
 			// volume or pitch must be made in all three copies, and in the three in the else
@@ -104,25 +104,25 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.8);
+						SoundCategory.NEUTRAL, 10000f, 0.8f);
 			} else {
 				world.func_201672_e()
 						.func_184134_a(x, y, z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-								SoundCategory.NEUTRAL, (float) 10000, (float) 0.8, false);
+								SoundCategory.NEUTRAL, 10000f, 0.8f, false);
 			}
 			// Third copy of the same sound call.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.8);
+						SoundCategory.NEUTRAL, 10000f, 0.8f);
 			} else {
 				world.func_201672_e()
 						.func_184134_a(x, y, z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-								SoundCategory.NEUTRAL, (float) 10000, (float) 0.8, false);
+								SoundCategory.NEUTRAL, 10000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL()
@@ -136,38 +136,38 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5, false);
+						10000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5, false);
+						10000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5, false);
+						10000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5, false);
+						10000f, 0.5f, false);
 			}
 			// The four direction checks are separate ifs, not an else-if chain. They compare one
 			// value against four distinct constants, so at most one block runs. Any other
@@ -598,35 +598,35 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.8);
+						SoundCategory.NEUTRAL, 10000f, 0.8f);
 			} else {
 				world.func_201672_e()
 						.func_184134_a(x, y, z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-								SoundCategory.NEUTRAL, (float) 10000, (float) 0.8, false);
+								SoundCategory.NEUTRAL, 10000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.8);
+						SoundCategory.NEUTRAL, 10000f, 0.8f);
 			} else {
 				world.func_201672_e()
 						.func_184134_a(x, y, z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-								SoundCategory.NEUTRAL, (float) 10000, (float) 0.8, false);
+								SoundCategory.NEUTRAL, 10000f, 0.8f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.8);
+						SoundCategory.NEUTRAL, 10000f, 0.8f);
 			} else {
 				world.func_201672_e()
 						.func_184134_a(x, y, z,
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hunter_guardian:first_vanquisher_goddess")),
-								SoundCategory.NEUTRAL, (float) 10000, (float) 0.8, false);
+								SoundCategory.NEUTRAL, 10000f, 0.8f, false);
 			}
 			// A different title, again sent to @a. Its parts leave out italic, and the text
 			// differs from the other branch's title. Its "?" is a literal character, not an
@@ -642,38 +642,38 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5, false);
+						10000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5, false);
+						10000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5, false);
+						10000f, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5);
+						10000f, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
-						(float) 10000, (float) 0.5, false);
+						10000f, 0.5f, false);
 			}
 			// There is no direction check in this branch, so these three commands run for any
 			// value of func_174811_aO(). The particle line starts at ^ ^ ^ rather than ^8, uses a

@@ -78,26 +78,26 @@ public class UltimatebladeofsupremacyEntitySwingsItemProcedure extends HunterGua
 				((PlayerEntity) entity).func_82242_a(-10);
 			// Armor slot index 3 is compared by item only; count, damage and NBT are ignored.
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, (int) (1)).func_77973_b() && (entity instanceof PlayerEntity
-							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GuardianStaffItem.block, (int) (1)))
+					.func_77973_b() == new ItemStack(UltimateGuardianItem.helmet, 1).func_77973_b() && (entity instanceof PlayerEntity
+							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GuardianStaffItem.block, 1))
 							: false)) {
 				// On the server, a null player argument sends the sound to every nearby client. On
 				// the client, the sound is played locally without distance delay. Volume 10000
 				// widens the range at which it can be heard.
 				if (!world.func_201672_e().field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, 1.5f);
+							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f);
 				else
 					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, 1.5f,
+							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f,
 							false);
 				// The same sound is played twice, so it sounds louder or doubled.
 				if (!world.func_201672_e().field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, 1.5f);
+							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f);
 				else
 					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, 1.5f,
+							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f,
 							false);
 				// Every command needs a server, so each one is skipped on the client or when there
 				// is no server. The cast to ServerWorld assumes the server-side world is one.
@@ -106,7 +106,7 @@ public class UltimatebladeofsupremacyEntitySwingsItemProcedure extends HunterGua
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
-									(ServerWorld) world, (int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
+									(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							("/title @a title [\"\",{\"text\":\"aaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\" Bl\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"oo\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"dline Le\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"ad\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"er \\u1405 S\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"upre\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"macy Eli\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"mina\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"tion \",\"bold\":true,\"color\":\"gold\"},{\"text\":\"aaaaa\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"}]"));
 				// Team "1" gets a display name; team "2" below gets none. Running this again once
@@ -115,7 +115,7 @@ public class UltimatebladeofsupremacyEntitySwingsItemProcedure extends HunterGua
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
-									(ServerWorld) world, (int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
+									(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							("/team add 1 \"1\""));
 				// Every non-item entity within 20 blocks joins team 1, the swinger included, and
@@ -124,7 +124,7 @@ public class UltimatebladeofsupremacyEntitySwingsItemProcedure extends HunterGua
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world,
-											(int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+											4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/team join 1 @e[type=!item,distance=..20]"));
 				// @p resolves to the player nearest the command position, which is taken to be the
 				// swinger. This step must come after the join above so the swinger is removed from
@@ -133,13 +133,13 @@ public class UltimatebladeofsupremacyEntitySwingsItemProcedure extends HunterGua
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world,
-											(int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+											4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/team leave @p"));
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world,
-											(int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+											4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/team add 2"));
 				// These joins move the listed undead types out of team 1 and into team 2, since an
 				// entity belongs to only one team. This step must run after the team 1 join.
@@ -147,31 +147,31 @@ public class UltimatebladeofsupremacyEntitySwingsItemProcedure extends HunterGua
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world,
-											(int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+											4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/team join 2 @e[type=zombie,distance=..20]"));
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world,
-											(int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+											4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/team join 2 @e[type=skeleton,distance=..20]"));
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world,
-											(int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+											4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/team join 2 @e[type=wither_skeleton,distance=..20]"));
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world,
-											(int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+											4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/team join 2 @e[type=drowned,distance=..20]"));
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world,
-											(int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+											4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/team join 2 @e[type=zombie_pigman,distance=..20]"));
 				// Particles spawn only at the single nearest team member (limit=1). They cover a
 				// spread of 1 by 4 by 1 with 4000 particles, and "force" shows them to every
@@ -179,13 +179,13 @@ public class UltimatebladeofsupremacyEntitySwingsItemProcedure extends HunterGua
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
-									(ServerWorld) world, (int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
+									(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							("/execute at @e[team=2,limit=1,distance=..20] run particle flame ^ ^ ^ 1 4 1 0.1 4000 force @a"));
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
-									(ServerWorld) world, (int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
+									(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							("/execute at @e[team=1,limit=1,distance=..20] run particle flame ^ ^ ^ 1 4 1 0.1 4000 force @a"));
 				// Instant damage heals undead and instant health hurts them. So team 1 takes
@@ -195,49 +195,49 @@ public class UltimatebladeofsupremacyEntitySwingsItemProcedure extends HunterGua
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world,
-											(int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+											4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/effect give @e[team=1,limit=1,distance=..20] instant_damage 1 50"));
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world,
-											(int) 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+											4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/effect give @e[team=2,limit=1,distance=..20] instant_health 1 50"));
 				if (!world.func_201672_e().field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, 1.5f);
+							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f);
 				else
 					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, 1.5f,
+							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f,
 							false);
 				// "item.totem.use" is a sound key written in the wrong form for a resource
 				// location. It resolves to the namespace "minecraft" with path "item.totem.use".
 				// If no sound is registered under that name, the registry's default value is used.
 				if (!world.func_201672_e().field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, 0.5f);
+							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 				else
 					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, 0.5f, false);
+							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 				if (!world.func_201672_e().field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, 1.5f);
+							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f);
 				else
 					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, (float) 10000, 1.5f,
+							.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, 10000f, 1.5f,
 							false);
 				if (!world.func_201672_e().field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, 0.5f);
+							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 				else
 					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, 0.5f, false);
+							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 				if (!world.func_201672_e().field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, 0.5f);
+							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f);
 				else
 					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 10000, 0.5f, false);
+							.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
 		}
 	}

@@ -82,7 +82,7 @@ public class UltimateslayerdeceptionCommandExecutedProcedure extends HunterGuard
 		// entities fall back to the empty stack, which never matches, so they take the else
 		// branch.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(SupremeGuardianGoddessScytheItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(SupremeGuardianGoddessScytheItem.block, 1)).func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 						new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -134,6 +134,6 @@ public class UltimateslayerdeceptionCommandExecutedProcedure extends HunterGuard
 		// AbsoluteInvisibilityPotion for 200 ticks (10 seconds at 20 ticks per second) at
 		// amplifier 1, which is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, (int) (200), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AbsoluteInvisibilityPotion.potion, 200, 1));
 	}
 }

@@ -68,7 +68,7 @@ public class UnknowSwordRightClickedInAirProcedure extends HunterGuardianModElem
 		// Particles are only spawned through ServerWorld. On any other IWorld this step is
 		// skipped, but the rest of the procedure still runs.
 		if ((world instanceof ServerWorld)) {
-			((ServerWorld) world).func_195598_a(DarkFlameParticle.particle, x, y, z, (int) (2500), 5, 0.1, 5, 0.05);
+			((ServerWorld) world).func_195598_a(DarkFlameParticle.particle, x, y, z, 2500, 5, 0.1, 5, 0.05);
 		}
 		// Both branches show the same title and play the creepysound2 sound. Only this branch also
 		// summons the dragon and sets up its team, and it plays the sound three times instead of
@@ -110,25 +110,25 @@ public class UnknowSwordRightClickedInAirProcedure extends HunterGuardianModElem
 			// flag. Volume 10000 and pitch 0 are passed unchanged.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0, false);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f, false);
 			}
 			// This repeats the same sound, so it plays three times in total in this branch.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0, false);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0, false);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f, false);
 			}
 			// The team must exist before it can be modified or joined. These three team commands
 			// must keep their order: add, modify, join.
@@ -179,38 +179,38 @@ public class UnknowSwordRightClickedInAirProcedure extends HunterGuardianModElem
 			// time.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0, false);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0, false);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0, false);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0, false);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, (float) 10000, (float) 0, false);
+						.getValue(new ResourceLocation("hunter_guardian:creepysound2")), SoundCategory.NEUTRAL, 10000f, 0f, false);
 			}
 		}
 	}

@@ -161,11 +161,11 @@ public class VanquisherofShadowsBladeRightClickedInAirProcedure extends HunterGu
 					// by one block.
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 							world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -179,53 +179,53 @@ public class VanquisherofShadowsBladeRightClickedInAirProcedure extends HunterGu
 				if (!(world.func_201672_e().field_72995_K)) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_guardian")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				if (!(world.func_201672_e().field_72995_K)) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				if (!(world.func_201672_e().field_72995_K)) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:powerful_vanquisher")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				if (!(world.func_201672_e().field_72995_K)) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_ambient1")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_ambient1")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 				if (!(world.func_201672_e().field_72995_K)) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_ambient2")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+							SoundCategory.NEUTRAL, 10000f, 1f);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:warrior_ambient2")),
-							SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+							SoundCategory.NEUTRAL, 10000f, 1f, false);
 				}
 			// Particle spawning here needs a ServerWorld. On the client nothing is spawned in this
 			// branch. 2500 particles spread 5 blocks in x and z but only 0.1 in y form a flat
 			// disc, with speed 0.1.
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(PurpleFlameParticle.particle, x + 0, y + 0, z + 0, (int) 2500, 5, 0.1, 5,
+				((ServerWorld) world).func_195598_a(PurpleFlameParticle.particle, x + 0, y + 0, z + 0, 2500, 5, 0.1, 5,
 						0.1);
 			}
 		}

@@ -156,7 +156,7 @@ public class WarriorOfDarknessSwordRightClickedInAirProcedure extends HunterGuar
 			// 6000 particles spread 5 blocks on x and z but only 0.1 vertically, forming a flat
 			// disc. On the client nothing is spawned here.
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, (x), (y), (z), (int) 6000, 5, 0.1, 5, 0.05);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, (x), (y), (z), 6000, 5, 0.1, 5, 0.05);
 			}
 		}
 	}
