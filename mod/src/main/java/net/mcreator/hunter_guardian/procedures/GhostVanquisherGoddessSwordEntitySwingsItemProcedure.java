@@ -122,8 +122,8 @@ public class GhostVanquisherGoddessSwordEntitySwingsItemProcedure extends Hunter
 				// up to 7 blocks ahead even in open air. Block outlines count as hits and fluids
 				// are ignored.
 				Entity _ent = entity;
-				BlockRayTraceResult _hit = ((Entity) entity).field_70170_p.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-						((Entity) entity).func_174824_e(1f).func_72441_c(((Entity) entity).func_70676_i(1f).field_72450_a * 7, ((Entity) entity).func_70676_i(1f).field_72448_b * 7, ((Entity) entity).func_70676_i(1f).field_72449_c * 7),
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
 				// A hit lands on the open block in front of the face it struck, a miss on the block at the ray's end.
 				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
@@ -226,23 +226,23 @@ public class GhostVanquisherGoddessSwordEntitySwingsItemProcedure extends Hunter
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(
-								(double) (((Entity) entity).field_70170_p.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-										((Entity) entity).func_174824_e(1f).func_72441_c(
-												((Entity) entity).func_70676_i(1f).field_72450_a * 12,
-												((Entity) entity).func_70676_i(1f).field_72448_b * 12,
-												((Entity) entity).func_70676_i(1f).field_72449_c * 12),
+								(double) (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(
+												entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12,
+												entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-								(double) (((Entity) entity).field_70170_p.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-										((Entity) entity).func_174824_e(1f).func_72441_c(
-												((Entity) entity).func_70676_i(1f).field_72450_a * 12,
-												((Entity) entity).func_70676_i(1f).field_72448_b * 12,
-												((Entity) entity).func_70676_i(1f).field_72449_c * 12),
+								(double) (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(
+												entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12,
+												entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
-								(double) (((Entity) entity).field_70170_p.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-										((Entity) entity).func_174824_e(1f).func_72441_c(
-												((Entity) entity).func_70676_i(1f).field_72450_a * 12,
-												((Entity) entity).func_70676_i(1f).field_72448_b * 12,
-												((Entity) entity).func_70676_i(1f).field_72449_c * 12),
+								(double) (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(
+												entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12,
+												entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 										.func_197031_a(),
@@ -252,23 +252,23 @@ public class GhostVanquisherGoddessSwordEntitySwingsItemProcedure extends Hunter
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(
-								(double) (((Entity) entity).field_70170_p.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-										((Entity) entity).func_174824_e(1f).func_72441_c(
-												((Entity) entity).func_70676_i(1f).field_72450_a * 12,
-												((Entity) entity).func_70676_i(1f).field_72448_b * 12,
-												((Entity) entity).func_70676_i(1f).field_72449_c * 12),
+								(double) (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(
+												entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12,
+												entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-								(double) (((Entity) entity).field_70170_p.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-										((Entity) entity).func_174824_e(1f).func_72441_c(
-												((Entity) entity).func_70676_i(1f).field_72450_a * 12,
-												((Entity) entity).func_70676_i(1f).field_72448_b * 12,
-												((Entity) entity).func_70676_i(1f).field_72449_c * 12),
+								(double) (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(
+												entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12,
+												entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
-								(double) (((Entity) entity).field_70170_p.func_217299_a(new RayTraceContext(((Entity) entity).func_174824_e(1f),
-										((Entity) entity).func_174824_e(1f).func_72441_c(
-												((Entity) entity).func_70676_i(1f).field_72450_a * 12,
-												((Entity) entity).func_70676_i(1f).field_72448_b * 12,
-												((Entity) entity).func_70676_i(1f).field_72449_c * 12),
+								(double) (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+										entity.func_174824_e(1f).func_72441_c(
+												entity.func_70676_i(1f).field_72450_a * 12,
+												entity.func_70676_i(1f).field_72448_b * 12,
+												entity.func_70676_i(1f).field_72449_c * 12),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 										.func_197031_a(),

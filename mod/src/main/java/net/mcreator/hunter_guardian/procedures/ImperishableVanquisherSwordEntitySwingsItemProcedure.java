@@ -101,7 +101,7 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 			// On the server, the sound plays with a null player, so every nearby client hears it,
 			// the source included. The client branch plays it only locally. Each call is a
 			// separate playback, so the identical calls below stack.
-			if (world.func_201672_e().field_72995_K == false) {
+			if (!world.func_201672_e().field_72995_K) {
 				// (int) truncates toward zero. For example, x = -3.7 gives block -3, while the
 				// client branch keeps the exact -3.7.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -112,7 +112,7 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
-			if (world.func_201672_e().field_72995_K == false) {
+			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f);
@@ -121,7 +121,7 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
-			if (world.func_201672_e().field_72995_K == false) {
+			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f);
@@ -132,7 +132,7 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 			}
 			// These vanquisher_attacca calls use volume 10000. Everywhere else in the method,
 			// including the same sound in the other branch, uses 100000.
-			if (world.func_201672_e().field_72995_K == false) {
+			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
@@ -143,7 +143,7 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
 						SoundCategory.NEUTRAL, 10000f, 0.5f, false);
 			}
-			if (world.func_201672_e().field_72995_K == false) {
+			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
@@ -184,7 +184,7 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 		} else {
 			// Every sound in this branch uses volume 100000 and pitch 0.5. The calls interleave
 			// two vanquisher_attacca, three totem and two more vanquisher_attacca playbacks.
-			if (world.func_201672_e().field_72995_K == false) {
+			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
@@ -195,7 +195,7 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
-			if (world.func_201672_e().field_72995_K == false) {
+			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f);
@@ -204,7 +204,7 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
-			if (world.func_201672_e().field_72995_K == false) {
+			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f);
@@ -213,7 +213,7 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
-			if (world.func_201672_e().field_72995_K == false) {
+			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f);
@@ -222,7 +222,7 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
-			if (world.func_201672_e().field_72995_K == false) {
+			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
@@ -233,7 +233,7 @@ public class ImperishableVanquisherSwordEntitySwingsItemProcedure extends Hunter
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),
 						SoundCategory.NEUTRAL, 100000f, 0.5f, false);
 			}
-			if (world.func_201672_e().field_72995_K == false) {
+			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")),

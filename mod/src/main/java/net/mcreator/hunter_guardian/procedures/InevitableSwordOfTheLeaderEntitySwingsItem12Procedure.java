@@ -243,7 +243,7 @@ public class InevitableSwordOfTheLeaderEntitySwingsItem12Procedure extends Hunte
 		// Sneaking picks between two effects. When sneaking, the title and a directional flame
 		// line play around the swing position. Otherwise both effects are anchored where the
 		// entity's line of sight meets a block.
-		if (((entity.func_70093_af()) == true)) {
+		if (entity.func_70093_af()) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",

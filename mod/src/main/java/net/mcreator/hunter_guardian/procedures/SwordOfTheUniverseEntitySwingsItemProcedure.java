@@ -80,7 +80,7 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 		IWorld world = (IWorld) dependencies.get("world");
 		// The two branches share the same opening sounds. They differ in the title text, and in
 		// whether the particles and damage depend on func_174811_aO().
-		if (entity.func_70093_af() == true) {
+		if (entity.func_70093_af()) {
 			// Each sound block tests field_72995_K again and takes exactly one of two calls. One
 			// call passes null first and a BlockPos. The other passes the raw doubles and a
 			// trailing false. Three identical blocks in a row mean three play calls per swing.
@@ -190,18 +190,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle hunter_guardian:blue_flame ^ ^8 ^ 7 1 1 0.2 3000 force @a");
@@ -219,18 +219,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle hunter_guardian:blue_flame ^ ^ ^ 1 11 1 0.2 7000 force @a");
@@ -244,18 +244,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0.05 300 force @a");
@@ -274,18 +274,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/effect give @e[distance=..3,limit=1,type=!minecraft:item,tag=!hunter_guardian_swinger] instant_damage 1 10 true");
@@ -305,18 +305,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle hunter_guardian:blue_flame ^ ^8 ^ 7 1 1 0.01 3000 force @a");
@@ -329,18 +329,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle hunter_guardian:blue_flame ^ ^ ^ 1 11 1 0.2 7000 force @a");
@@ -353,18 +353,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0.05 300 force @a");
@@ -379,18 +379,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/effect give @e[distance=..3,limit=1,type=!minecraft:item,tag=!hunter_guardian_swinger] instant_damage 1 10 true");
@@ -407,18 +407,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle hunter_guardian:blue_flame ^ ^8 ^ 1 1 7 0.2 3000 force @a");
@@ -430,18 +430,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle hunter_guardian:blue_flame ^ ^ ^ 1 11 1 0.2 7000 force @a");
@@ -453,18 +453,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0.05 300 force @a");
@@ -477,18 +477,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/effect give @e[distance=..3,limit=1,type=!minecraft:item,tag=!hunter_guardian_swinger] instant_damage 1 10 true");
@@ -505,18 +505,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle hunter_guardian:blue_flame ^ ^8 ^ 1 1 7 0.2 3000 force @a");
@@ -528,18 +528,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle hunter_guardian:blue_flame ^ ^ ^ 1 11 1 0.2 7000 force @a");
@@ -551,18 +551,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0.05 300 force @a");
@@ -575,18 +575,18 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity))
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 															entity.func_70676_i(1.0F).field_72449_c * 8),
 													net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+													net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 											.func_197031_a(),
 							"/effect give @e[distance=..3,limit=1,type=!minecraft:item,tag=!hunter_guardian_swinger] instant_damage 1 10 true");
@@ -687,17 +687,17 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 														entity.func_70676_i(1.0F).field_72449_c * 8),
 												net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-												net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177958_n()),
+												net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 										(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 														entity.func_70676_i(1.0F).field_72449_c * 8),
 												net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-												net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+												net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 										(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 														entity.func_70676_i(1.0F).field_72449_c * 8),
 												net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-												net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+												net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 										.func_197031_a(),
 						"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle hunter_guardian:blue_flame ^ ^ ^ 1 5 1 0.05 3000 force @a");
@@ -711,17 +711,17 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 																entity.func_70676_i(1.0F).field_72449_c * 8),
 														net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177958_n()),
+														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 												(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 																entity.func_70676_i(1.0F).field_72449_c * 8),
 														net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 												(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 																entity.func_70676_i(1.0F).field_72449_c * 8),
 														net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 												.func_197031_a(),
 								"/execute at @e[distance=..3,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0.05 300 force @a");
@@ -737,17 +737,17 @@ public class SwordOfTheUniverseEntitySwingsItemProcedure extends HunterGuardianM
 														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 																entity.func_70676_i(1.0F).field_72449_c * 8),
 														net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177958_n()),
+														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 												(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 																entity.func_70676_i(1.0F).field_72449_c * 8),
 														net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177956_o()),
+														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 												(entity.field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 8, entity.func_70676_i(1.0F).field_72448_b * 8,
 																entity.func_70676_i(1.0F).field_72449_c * 8),
 														net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
-														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, (Entity) entity)).func_216350_a().func_177952_p())),
+														net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 												.func_197031_a(),
 								"/effect give @e[distance=..3,limit=1,type=!minecraft:item,tag=!hunter_guardian_swinger] instant_damage 1 10 true");

@@ -78,7 +78,7 @@ public class VanquisherofTheConquestSwordEntitySwingsItemProcedure extends Hunte
 		double z = ((dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// The sneaking branch teleports; the other branch leaves the entity in place.
-		if (((entity.func_70093_af()) == true)) {
+		if (entity.func_70093_af()) {
 			// Commands run only on the logical server with a live server instance. The command
 			// source is cast to ServerWorld, so this world must be one there. Permission level 4
 			// lets the command target all players with "force @a".
@@ -90,7 +90,7 @@ public class VanquisherofTheConquestSwordEntitySwingsItemProcedure extends Hunte
 			// The ink spread lies along the facing axis. Facing east or west gives spread x=10,
 			// y=1.5, z=1.5; north or south swaps x and z, giving 1.5 1.5 10. Speed 0.3 and count
 			// 3000 are the same in both.
-			if ((((entity.func_174811_aO() == Direction.WEST) || (entity.func_174811_aO() == Direction.EAST)) == true)) {
+			if (entity.func_174811_aO() == Direction.WEST || entity.func_174811_aO() == Direction.EAST) {
 				if (!(world.func_201672_e().field_72995_K) && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
@@ -101,7 +101,7 @@ public class VanquisherofTheConquestSwordEntitySwingsItemProcedure extends Hunte
 			} else {
 				// Checked in the else branch, so exactly one of the two ink commands runs per
 				// swing.
-				if ((((entity.func_174811_aO() == Direction.NORTH) || (entity.func_174811_aO() == Direction.SOUTH)) == true)) {
+				if (entity.func_174811_aO() == Direction.NORTH || entity.func_174811_aO() == Direction.SOUTH) {
 					if (!(world.func_201672_e().field_72995_K) && world.func_201672_e().func_73046_m() != null)
 						world.func_201672_e().func_73046_m().func_195571_aL()
 								.func_197059_a(
