@@ -99,11 +99,8 @@ public class AbyssalPredatorGodOfTheHuntersItem extends HunterGuardianModElement
 				// Of the ticking pieces, only the helmet lets the base ArmorItem tick run before
 				// the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The only dependency handed to the procedure is the wearing player under
-				// "entity"; the coordinates read above go unused.
+				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -119,9 +116,6 @@ public class AbyssalPredatorGodOfTheHuntersItem extends HunterGuardianModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This shares its chest procedure with the other sets in this package, so editing
@@ -148,9 +142,6 @@ public class AbyssalPredatorGodOfTheHuntersItem extends HunterGuardianModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

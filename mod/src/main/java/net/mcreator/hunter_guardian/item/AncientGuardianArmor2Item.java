@@ -97,11 +97,7 @@ public class AncientGuardianArmor2Item extends HunterGuardianModElements.ModElem
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet is the only piece that also runs the base tick.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				// Only the player is passed, under "entity"; the local coordinates are not added
-				// to the map.
+				// Only the player is passed, under "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -117,9 +113,6 @@ public class AncientGuardianArmor2Item extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -144,9 +137,6 @@ public class AncientGuardianArmor2Item extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This calls the same boots procedure as the other two sets.

@@ -98,9 +98,6 @@ public class AncientHunterArmor2Item extends HunterGuardianModElements.ModElemen
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// As in the other sets, only the helmet calls the parent tick.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key, so "entity" must match
 					// the name the procedure expects.
@@ -118,9 +115,6 @@ public class AncientHunterArmor2Item extends HunterGuardianModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -144,9 +138,6 @@ public class AncientHunterArmor2Item extends HunterGuardianModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

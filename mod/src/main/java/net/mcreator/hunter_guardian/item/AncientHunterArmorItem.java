@@ -105,10 +105,6 @@ public class AncientHunterArmorItem extends HunterGuardianModElements.ModElement
 				// Runs the base armor tick before the procedure. The other pieces of this set skip
 				// this call.
 				super.onArmorTick(itemstack, world, entity);
-				// These position values are read but never passed on.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the wearer from the "entity" key.
 				$_dependencies.put("entity", entity);
@@ -124,9 +120,6 @@ public class AncientHunterArmorItem extends HunterGuardianModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// This piece does not call the base onArmorTick.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -140,9 +133,6 @@ public class AncientHunterArmorItem extends HunterGuardianModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Unlike the other pieces, no "entity" entry is put into the map. The procedure
 				// receives an empty map.
@@ -157,9 +147,6 @@ public class AncientHunterArmorItem extends HunterGuardianModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -97,10 +97,6 @@ public class AncientHuntersArmorItem extends HunterGuardianModElements.ModElemen
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the base tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// Position values are read but unused.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure takes the wearer from the "entity" key.
 				$_dependencies.put("entity", entity);
@@ -116,9 +112,6 @@ public class AncientHuntersArmorItem extends HunterGuardianModElements.ModElemen
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The chestplate skips the base tick and passes only the wearer.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -141,9 +134,6 @@ public class AncientHuntersArmorItem extends HunterGuardianModElements.ModElemen
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The boots skip the base tick. Their procedure receives the wearer under
 				// "entity".
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

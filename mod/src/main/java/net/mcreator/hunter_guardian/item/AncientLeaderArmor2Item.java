@@ -105,9 +105,6 @@ public class AncientLeaderArmor2Item extends HunterGuardianModElements.ModElemen
 						// The helmet runs the base tick before the set procedure, so vanilla
 						// armour behaviour happens first.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// The procedure reads the wearer from the "entity" key, so that key name
 						// must match what it expects.
@@ -126,9 +123,6 @@ public class AncientLeaderArmor2Item extends HunterGuardianModElements.ModElemen
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -154,9 +148,6 @@ public class AncientLeaderArmor2Item extends HunterGuardianModElements.ModElemen
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -106,9 +106,6 @@ public class AncientLeaderArmorItem extends HunterGuardianModElements.ModElement
 						// The helmet calls the base tick first, so inherited armour behaviour runs
 						// before the set procedure.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// The procedure looks the wearer up under the "entity" key, so renaming
 						// the key breaks that lookup.
@@ -127,9 +124,6 @@ public class AncientLeaderArmorItem extends HunterGuardianModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -146,9 +140,6 @@ public class AncientLeaderArmorItem extends HunterGuardianModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// The map is passed exactly as built above.
 						UltimateVanquisherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -167,9 +158,6 @@ public class AncientLeaderArmorItem extends HunterGuardianModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

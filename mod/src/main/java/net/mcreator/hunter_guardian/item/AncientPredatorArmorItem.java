@@ -101,9 +101,6 @@ public class AncientPredatorArmorItem extends HunterGuardianModElements.ModEleme
 						// The helmet runs the base tick before its procedure, so inherited
 						// behaviour comes first.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// The procedure takes the wearer from the "entity" key.
 						$_dependencies.put("entity", entity);
@@ -120,9 +117,6 @@ public class AncientPredatorArmorItem extends HunterGuardianModElements.ModEleme
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -148,9 +142,6 @@ public class AncientPredatorArmorItem extends HunterGuardianModElements.ModEleme
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -98,9 +98,6 @@ public class AncientVanquisherArmorItem extends HunterGuardianModElements.ModEle
 				// The inherited tick behaviour runs before the procedure, so the procedure sees
 				// its result.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure reads the wearer from the "entity" key, which must keep this exact
@@ -114,9 +111,6 @@ public class AncientVanquisherArmorItem extends HunterGuardianModElements.ModEle
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This runs every tick while the chestplate is worn, with the wearer passed under
@@ -136,9 +130,6 @@ public class AncientVanquisherArmorItem extends HunterGuardianModElements.ModEle
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This runs every tick while the boots are worn, with the wearer passed under the

@@ -92,9 +92,6 @@ public class AncientWarriorArmorItem extends HunterGuardianModElements.ModElemen
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Inherited per-tick behaviour runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure expects the wearer under the "entity" key and runs on every tick
@@ -108,9 +105,6 @@ public class AncientWarriorArmorItem extends HunterGuardianModElements.ModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This runs every tick while the chestplate is worn.
@@ -129,9 +123,6 @@ public class AncientWarriorArmorItem extends HunterGuardianModElements.ModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This runs every tick while the boots are worn, with the wearer under the

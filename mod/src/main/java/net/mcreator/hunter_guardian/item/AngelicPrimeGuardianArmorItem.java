@@ -95,9 +95,6 @@ public class AngelicPrimeGuardianArmorItem extends HunterGuardianModElements.Mod
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure pulls the wearer from this map under the key "entity".
@@ -117,9 +114,6 @@ public class AngelicPrimeGuardianArmorItem extends HunterGuardianModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -146,9 +140,6 @@ public class AngelicPrimeGuardianArmorItem extends HunterGuardianModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The boots pass the entity like the helmet and chestplate, without calling

@@ -101,10 +101,6 @@ public class ApocalypseHunterArmorItem extends HunterGuardianModElements.ModElem
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the superclass tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are read but never passed to the procedure.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives the wearer under the key "entity".
 				$_dependencies.put("entity", entity);
@@ -119,9 +115,6 @@ public class ApocalypseHunterArmorItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -135,9 +128,6 @@ public class ApocalypseHunterArmorItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Unlike the other pieces, the leggings pass an empty map, so the procedure gets
 				// no "entity" entry.
@@ -152,9 +142,6 @@ public class ApocalypseHunterArmorItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

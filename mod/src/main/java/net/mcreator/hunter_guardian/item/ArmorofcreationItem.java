@@ -92,9 +92,6 @@ public class ArmorofcreationItem extends HunterGuardianModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The superclass tick runs first, then the procedure with the wearer as "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The helmet reuses the procedure that its own name ties to another set.

@@ -91,10 +91,7 @@ public class AwakenedLordSorcererItem extends HunterGuardianModElements.ModEleme
 				// Runs the vanilla tick first, then the shared helmet procedure that receives only
 				// the wearer under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				// Position is read but not passed on; the procedure gets nothing but the entity.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// The procedure gets nothing but the entity.
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -90,9 +90,6 @@ public class AwakenedPredatorHuntressItem extends HunterGuardianModElements.ModE
 				// The vanilla tick runs before the shared helmet procedure, which is given only
 				// the wearer under "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

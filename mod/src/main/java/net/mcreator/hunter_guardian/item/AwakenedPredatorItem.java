@@ -89,9 +89,6 @@ public class AwakenedPredatorItem extends HunterGuardianModElements.ModElement {
 				// After the vanilla tick, the shared helmet procedure runs with a map holding only
 				// the wearer.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

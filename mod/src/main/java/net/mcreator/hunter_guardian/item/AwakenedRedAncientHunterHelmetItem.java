@@ -90,9 +90,6 @@ public class AwakenedRedAncientHunterHelmetItem extends HunterGuardianModElement
 				// The vanilla tick runs first, then the shared helmet procedure, given only the
 				// wearer under "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

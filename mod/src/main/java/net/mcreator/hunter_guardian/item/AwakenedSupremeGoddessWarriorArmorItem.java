@@ -93,14 +93,10 @@ public class AwakenedSupremeGoddessWarriorArmorItem extends HunterGuardianModEle
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// The procedures receive only the wearer under the "entity" key; the x, y and
-					// z read above are never passed on.
+					// The procedures receive only the wearer under the "entity" key.
 					UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
@@ -115,9 +111,6 @@ public class AwakenedSupremeGoddessWarriorArmorItem extends HunterGuardianModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -141,9 +134,6 @@ public class AwakenedSupremeGoddessWarriorArmorItem extends HunterGuardianModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -98,9 +98,6 @@ return "hunter_guardian:textures/models/armor/supremewarrior___layer_" + (slot =
 public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 // Of the four pieces, only the helmet runs the base tick behaviour before its procedure.
 super.onArmorTick(itemstack, world, entity);
-double x = entity.field_70165_t;
-double y = entity.field_70163_u;
-double z = entity.field_70161_v;
 {
 // The procedure reads its inputs by key from this map, so the key string has to match what the
 // procedure expects.
@@ -118,9 +115,6 @@ return "hunter_guardian:textures/models/armor/supremewarrior___layer_" + (slot =
 }
 @Override
 public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-double x = entity.field_70165_t;
-double y = entity.field_70163_u;
-double z = entity.field_70161_v;
 {
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
@@ -136,9 +130,6 @@ return "hunter_guardian:textures/models/armor/supremewarrior___layer_" + (slot =
 }
 @Override
 public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-double x = entity.field_70165_t;
-double y = entity.field_70163_u;
-double z = entity.field_70161_v;
 {
 Map<String, Object> $_dependencies = new HashMap<>();
 UltimateVanquisherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -153,9 +144,6 @@ return "hunter_guardian:textures/models/armor/supremewarrior___layer_" + (slot =
 }
 @Override
 public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-double x = entity.field_70165_t;
-double y = entity.field_70163_u;
-double z = entity.field_70161_v;
 {
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);

@@ -97,11 +97,7 @@ public class BloodlineLeaderArmorItem extends HunterGuardianModElements.ModEleme
 				// Only the helmet calls the superclass tick first; the chestplate and boots skip
 				// it, so any default per-tick behaviour runs for the helmet alone.
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but never passed on; the procedure gets only the
-				// entity.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// The procedure gets only the entity.
 				// The procedure looks up its inputs by key, so "entity" must match the name it
 				// expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -117,9 +113,6 @@ public class BloodlineLeaderArmorItem extends HunterGuardianModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The chestplate runs a different procedure than the helmet, fed the same
@@ -142,9 +135,6 @@ public class BloodlineLeaderArmorItem extends HunterGuardianModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The boots run their own procedure, again passing only the wearer.

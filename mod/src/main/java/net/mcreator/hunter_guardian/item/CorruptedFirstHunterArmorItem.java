@@ -111,9 +111,6 @@ public class CorruptedFirstHunterArmorItem extends HunterGuardianModElements.Mod
 				// Only the helmet runs the inherited tick behaviour before its procedure. The
 				// chestplate and boots skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so the "entity" key must
 				// match what the procedure expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -131,9 +128,6 @@ public class CorruptedFirstHunterArmorItem extends HunterGuardianModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is passed in, so the procedure has no access to the stack or
 				// world given to this method.
@@ -158,9 +152,6 @@ public class CorruptedFirstHunterArmorItem extends HunterGuardianModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This runs on every tick the boots are worn, and only the "entity" key is

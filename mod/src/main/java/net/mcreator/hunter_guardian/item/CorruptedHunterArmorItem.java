@@ -108,9 +108,6 @@ public class CorruptedHunterArmorItem extends HunterGuardianModElements.ModEleme
 				// Only the helmet runs the base onArmorTick before its own procedure. The other
 				// three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure gets its inputs through this string-keyed map, so the "entity"
 					// key must match what the procedure reads.
@@ -130,9 +127,6 @@ public class CorruptedHunterArmorItem extends HunterGuardianModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -149,9 +143,6 @@ public class CorruptedHunterArmorItem extends HunterGuardianModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					UltimateVanquisherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -168,9 +159,6 @@ public class CorruptedHunterArmorItem extends HunterGuardianModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

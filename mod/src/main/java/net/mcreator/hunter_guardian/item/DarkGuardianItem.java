@@ -91,13 +91,9 @@ public class DarkGuardianItem extends HunterGuardianModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only the wearing entity is passed; the coordinates above are not put in the
-					// map.
+					// Only the wearing entity is passed.
 					$_dependencies.put("entity", entity);
 					UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
@@ -110,9 +106,6 @@ public class DarkGuardianItem extends HunterGuardianModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -129,11 +122,8 @@ public class DarkGuardianItem extends HunterGuardianModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
-					// This map stays empty, so the leggings procedure gets no entity or position.
+					// This map stays empty, so the leggings procedure gets no entity.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					UltimateVanquisherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 				}
@@ -146,9 +136,6 @@ public class DarkGuardianItem extends HunterGuardianModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The boots procedure receives the wearer under the key "entity".

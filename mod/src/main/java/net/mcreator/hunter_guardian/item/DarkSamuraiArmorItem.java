@@ -90,11 +90,7 @@ public class DarkSamuraiArmorItem extends HunterGuardianModElements.ModElement {
 				// Only the helmet calls the superclass tick before its procedure; the chestplate
 				// and boots skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but never put into the dependency map; the procedure
-				// gets only the entity.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// The procedure gets only the entity.
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -112,9 +108,6 @@ public class DarkSamuraiArmorItem extends HunterGuardianModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -140,9 +133,6 @@ public class DarkSamuraiArmorItem extends HunterGuardianModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

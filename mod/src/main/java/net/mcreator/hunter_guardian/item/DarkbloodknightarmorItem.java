@@ -99,9 +99,6 @@ public class DarkbloodknightarmorItem extends HunterGuardianModElements.ModEleme
 				// Only the helmet has a tick hook in this set. It runs the base behaviour before
 				// the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives the wearing player under the key "entity"; no other
 				// dependency is passed.

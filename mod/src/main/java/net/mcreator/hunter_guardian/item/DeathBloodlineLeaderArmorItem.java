@@ -107,9 +107,6 @@ public class DeathBloodlineLeaderArmorItem extends HunterGuardianModElements.Mod
 				// The helmet runs the base tick first. The chestplate and boots hooks below do not
 				// call super.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the wearer from the map under the key "entity".
 				$_dependencies.put("entity", entity);
@@ -126,9 +123,6 @@ public class DeathBloodlineLeaderArmorItem extends HunterGuardianModElements.Mod
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this hook skips super.onArmorTick and goes straight to the
 				// body procedure.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -149,9 +143,6 @@ public class DeathBloodlineLeaderArmorItem extends HunterGuardianModElements.Mod
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The boots skip super.onArmorTick and pass only the wearer under "entity".
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -103,9 +103,6 @@ public class DeathFirstGuardianArmorItem extends HunterGuardianModElements.ModEl
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet keeps the base tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The wearer is the sole dependency, stored under "entity".
 				$_dependencies.put("entity", entity);
@@ -122,9 +119,6 @@ public class DeathFirstGuardianArmorItem extends HunterGuardianModElements.ModEl
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// This hook does not call super.onArmorTick; it only builds the map and runs the
 				// body procedure.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -146,9 +140,6 @@ public class DeathFirstGuardianArmorItem extends HunterGuardianModElements.ModEl
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Like the chestplate, the boots omit the super call and pass the wearer under
 				// "entity".
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

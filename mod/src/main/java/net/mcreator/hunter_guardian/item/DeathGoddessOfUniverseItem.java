@@ -102,9 +102,6 @@ public class DeathGoddessOfUniverseItem extends HunterGuardianModElements.ModEle
 				// The helmet runs the base armor tick before its procedure. The other pieces here
 				// do not call super.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure reads its inputs by key, so "entity" must keep this exact
 				// spelling.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -121,9 +118,6 @@ public class DeathGoddessOfUniverseItem extends HunterGuardianModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The chestplate runs the body procedure each tick with only the wearer passed in.
@@ -145,9 +139,6 @@ public class DeathGoddessOfUniverseItem extends HunterGuardianModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The boots run the boots procedure each tick, keyed by "entity" as above.

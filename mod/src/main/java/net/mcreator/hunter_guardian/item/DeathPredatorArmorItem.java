@@ -100,9 +100,6 @@ public class DeathPredatorArmorItem extends HunterGuardianModElements.ModElement
 				// Only the helmet calls the base tick first, and it then runs its procedure every
 				// tick.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The dependency map carries only the wearer under the key "entity", which the
 				// procedure looks up by that name.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -119,9 +116,6 @@ public class DeathPredatorArmorItem extends HunterGuardianModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -143,9 +137,6 @@ public class DeathPredatorArmorItem extends HunterGuardianModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

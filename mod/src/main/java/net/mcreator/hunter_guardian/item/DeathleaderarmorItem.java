@@ -111,9 +111,6 @@ public class DeathleaderarmorItem extends HunterGuardianModElements.ModElement {
 				// The superclass tick runs before the procedure, so any default per-tick behavior
 				// happens first.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key. The key "entity" must
 					// match the name the procedure looks up.

@@ -106,9 +106,6 @@ public class DevilSamuraiArmorItem extends HunterGuardianModElements.ModElement 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The superclass tick runs first, and only this piece's override calls it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The map is the procedure's only input, and "entity" is the key it is given
 					// under.
@@ -129,9 +126,6 @@ public class DevilSamuraiArmorItem extends HunterGuardianModElements.ModElement 
 					// running its procedure.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -157,9 +151,6 @@ public class DevilSamuraiArmorItem extends HunterGuardianModElements.ModElement 
 			// The boots skip the superclass tick and pass only the entity to the boots procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

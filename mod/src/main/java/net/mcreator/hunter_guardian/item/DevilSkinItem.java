@@ -106,9 +106,6 @@ public class DevilSkinItem extends HunterGuardianModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the superclass tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure receives the wearer only through the "entity" key of this map.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -128,9 +125,6 @@ public class DevilSkinItem extends HunterGuardianModElements.ModElement {
 					// change to that procedure affects both sets.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -148,9 +142,6 @@ public class DevilSkinItem extends HunterGuardianModElements.ModElement {
 			// procedure does runs without a wearer to work on.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					UltimateVanquisherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -167,9 +158,6 @@ public class DevilSkinItem extends HunterGuardianModElements.ModElement {
 			// leggings behave identically each tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					UltimateVanquisherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);

@@ -97,11 +97,7 @@ public class DoomPredatorArmorItem extends HunterGuardianModElements.ModElement 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the superclass tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// Position values are read but not passed on; the procedure receives only the
-				// entity.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// The procedure receives only the entity.
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Procedures read their inputs from this map by key, so the key must stay
@@ -120,9 +116,6 @@ public class DoomPredatorArmorItem extends HunterGuardianModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -147,9 +140,6 @@ public class DoomPredatorArmorItem extends HunterGuardianModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

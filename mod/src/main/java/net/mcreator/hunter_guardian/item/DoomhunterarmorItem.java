@@ -95,10 +95,7 @@ public class DoomhunterarmorItem extends HunterGuardianModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet alone calls the superclass tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// Coordinates are captured but unused; only the entity goes into the map.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// Only the entity goes into the map.
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure looks up its wearer under the "entity" key.
@@ -115,9 +112,6 @@ public class DoomhunterarmorItem extends HunterGuardianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -141,9 +135,6 @@ public class DoomhunterarmorItem extends HunterGuardianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

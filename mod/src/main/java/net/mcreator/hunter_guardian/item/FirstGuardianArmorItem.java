@@ -105,9 +105,6 @@ public class FirstGuardianArmorItem extends HunterGuardianModElements.ModElement
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs only for the helmet.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure looks up "entity" by key in this map.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -124,9 +121,6 @@ public class FirstGuardianArmorItem extends HunterGuardianModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -142,9 +136,6 @@ public class FirstGuardianArmorItem extends HunterGuardianModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// This procedure receives a map with no "entity" entry.
@@ -160,9 +151,6 @@ public class FirstGuardianArmorItem extends HunterGuardianModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -91,9 +91,6 @@ public class FirstvanquisherItem extends HunterGuardianModElements.ModElement {
 				// The parent tick runs before the procedure so vanilla per-tick armor behavior
 				// still applies.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its input under the "entity" key.
 				$_dependencies.put("entity", entity);

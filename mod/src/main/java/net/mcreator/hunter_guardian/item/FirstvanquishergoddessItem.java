@@ -92,9 +92,6 @@ public class FirstvanquishergoddessItem extends HunterGuardianModElements.ModEle
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent tick runs first, then the shared helmet procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// "entity" is the key the procedure reads its input from.
 				$_dependencies.put("entity", entity);

@@ -109,9 +109,6 @@ public class GeneralSamuraiArmorItem extends HunterGuardianModElements.ModElemen
 				// Unlike the other pieces, the helmet keeps the base tick behaviour and runs it
 				// before its own procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -127,9 +124,6 @@ public class GeneralSamuraiArmorItem extends HunterGuardianModElements.ModElemen
 			// does not call the base tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -152,9 +146,6 @@ public class GeneralSamuraiArmorItem extends HunterGuardianModElements.ModElemen
 			// worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

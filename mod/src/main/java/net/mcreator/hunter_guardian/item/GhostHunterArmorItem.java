@@ -100,9 +100,6 @@ public class GhostHunterArmorItem extends HunterGuardianModElements.ModElement {
 				// Only the helmet calls the base tick, and it does so before running its
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateVanquisherArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -118,9 +115,6 @@ public class GhostHunterArmorItem extends HunterGuardianModElements.ModElement {
 			// chestplate.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -135,9 +129,6 @@ public class GhostHunterArmorItem extends HunterGuardianModElements.ModElement {
 			// This map is passed to the leggings procedure without any "entity" entry.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				UltimateVanquisherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
@@ -151,9 +142,6 @@ public class GhostHunterArmorItem extends HunterGuardianModElements.ModElement {
 			// The boots share the conqueror boots procedure and receive the wearer each tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

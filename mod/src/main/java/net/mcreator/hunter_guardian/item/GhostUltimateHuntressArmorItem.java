@@ -96,12 +96,8 @@ public class GhostUltimateHuntressArmorItem extends HunterGuardianModElements.Mo
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
-					// The procedure reads its input from this map under the key "entity"; the x, y
-					// and z values above are never added.
+					// The procedure reads its input from this map under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -115,9 +111,6 @@ public class GhostUltimateHuntressArmorItem extends HunterGuardianModElements.Mo
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this piece does not call super.onArmorTick.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -137,9 +130,6 @@ public class GhostUltimateHuntressArmorItem extends HunterGuardianModElements.Mo
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

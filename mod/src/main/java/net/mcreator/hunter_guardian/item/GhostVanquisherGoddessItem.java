@@ -92,12 +92,8 @@ public class GhostVanquisherGoddessItem extends HunterGuardianModElements.ModEle
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick before its procedure runs.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
-					// The procedure gets the player under the key "entity"; the coordinates read
-					// above are not passed on.
+					// The procedure gets the player under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -111,9 +107,6 @@ public class GhostVanquisherGoddessItem extends HunterGuardianModElements.ModEle
 
 			// This override does not call super.onArmorTick.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -133,9 +126,6 @@ public class GhostVanquisherGoddessItem extends HunterGuardianModElements.ModEle
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -90,12 +90,8 @@ public class GloriousVanquisherGoddessItem extends HunterGuardianModElements.Mod
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet alone chains to the parent tick first.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
-					// The procedure reads the player from the key "entity"; the x, y and z values
-					// are not stored.
+					// The procedure reads the player from the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -109,9 +105,6 @@ public class GloriousVanquisherGoddessItem extends HunterGuardianModElements.Mod
 
 			// The chestplate tick skips super.onArmorTick.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -131,9 +124,6 @@ public class GloriousVanquisherGoddessItem extends HunterGuardianModElements.Mod
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -98,9 +98,6 @@ public class GodOfCancellationRobeItem extends HunterGuardianModElements.ModElem
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Parent tick behaviour runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure receives only the wearing player, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -116,9 +113,6 @@ public class GodOfCancellationRobeItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -141,9 +135,6 @@ public class GodOfCancellationRobeItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

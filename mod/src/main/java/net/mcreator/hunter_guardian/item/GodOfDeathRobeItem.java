@@ -93,12 +93,8 @@ public class GodOfDeathRobeItem extends HunterGuardianModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent tick runs before the shared helmet procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
-					// Only the player is passed, keyed "entity"; the coordinates above are not put
-					// in the map.
+					// Only the player is passed, keyed "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -112,9 +108,6 @@ public class GodOfDeathRobeItem extends HunterGuardianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -135,9 +128,6 @@ public class GodOfDeathRobeItem extends HunterGuardianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

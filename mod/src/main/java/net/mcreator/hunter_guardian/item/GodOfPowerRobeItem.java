@@ -96,10 +96,7 @@ public class GodOfPowerRobeItem extends HunterGuardianModElements.ModElement {
 				// Only the helmet calls the parent tick; the chestplate and boots skip it, so any
 				// base behaviour runs once per tick only while the helmet is worn.
 				super.onArmorTick(itemstack, world, entity);
-				// x, y and z are read but not passed on; the procedure receives only the entity.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// The procedure receives only the entity.
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -117,9 +114,6 @@ public class GodOfPowerRobeItem extends HunterGuardianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -144,9 +138,6 @@ public class GodOfPowerRobeItem extends HunterGuardianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -102,14 +102,11 @@ public class GoddessGuardianSwordProtectionItem extends HunterGuardianModElement
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
-							// The procedure gets an empty map even though the position and world
-							// are computed above, so it has no entity or world to act on.
+							// The procedure gets an empty map even though the world is computed
+							// above, so it has no entity or world to act on.
 							GoddessGuardianSwordProtectionLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 						}
 						// The parent's result decides whether durability is consumed on the hit.

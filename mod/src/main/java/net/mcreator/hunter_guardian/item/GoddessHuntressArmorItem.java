@@ -102,9 +102,6 @@ public class GoddessHuntressArmorItem extends HunterGuardianModElements.ModEleme
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Of the four pieces, only the helmet runs the base tick before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -122,9 +119,6 @@ public class GoddessHuntressArmorItem extends HunterGuardianModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -141,9 +135,6 @@ public class GoddessHuntressArmorItem extends HunterGuardianModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Unlike the other three pieces, nothing is put into this map before the call.
@@ -160,9 +151,6 @@ public class GoddessHuntressArmorItem extends HunterGuardianModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

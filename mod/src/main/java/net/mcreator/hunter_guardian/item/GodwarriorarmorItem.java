@@ -107,11 +107,7 @@ public class GodwarriorarmorItem extends HunterGuardianModElements.ModElement {
 				// Only the helmet calls the base tick before its own procedure; the other pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// The position values are read but never passed to the procedure; only the entity
-				// goes into the map.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// Only the entity goes into the map.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The helmet and chestplate run procedures named for another armor set, and the
@@ -127,9 +123,6 @@ public class GodwarriorarmorItem extends HunterGuardianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -143,9 +136,6 @@ public class GodwarriorarmorItem extends HunterGuardianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// This map stays empty, so the leggings procedure receives no entity.
 				SupremeSoullessGuardianLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -159,9 +149,6 @@ public class GodwarriorarmorItem extends HunterGuardianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AncientGuardianArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -105,11 +105,7 @@ public class GuardArmorItem extends HunterGuardianModElements.ModElement {
 				// Only the helmet calls the parent tick before running its procedure; the
 				// chestplate and boots skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// The position values are read but never passed on; only the entity goes into the
-				// map.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// Only the entity goes into the map.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its input by the key "entity", so this key must match what
 				// it looks up.
@@ -126,9 +122,6 @@ public class GuardArmorItem extends HunterGuardianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -151,9 +144,6 @@ public class GuardArmorItem extends HunterGuardianModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -101,9 +101,6 @@ public class GuardiaGoddessArmorItem extends HunterGuardianModElements.ModElemen
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// As in the guard set, only the helmet calls the parent tick first.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The map is filled with the wearer under the key "entity" before the procedure
 				// runs.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -120,9 +117,6 @@ public class GuardiaGoddessArmorItem extends HunterGuardianModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class GuardiaGoddessArmorItem extends HunterGuardianModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Unlike the other pieces, this map gets no "entity" entry, so the procedure
 				// receives an empty map.
@@ -155,9 +146,6 @@ public class GuardiaGoddessArmorItem extends HunterGuardianModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

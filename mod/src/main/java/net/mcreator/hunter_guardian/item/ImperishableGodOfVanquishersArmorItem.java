@@ -97,11 +97,7 @@ public class ImperishableGodOfVanquishersArmorItem extends HunterGuardianModElem
 				// Only the helmet calls the super tick before its procedure; the chestplate and
 				// boots skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// Position is read but never passed on; the procedure gets only the entity under
-				// the key "entity".
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// The procedure gets only the entity under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -116,9 +112,6 @@ public class ImperishableGodOfVanquishersArmorItem extends HunterGuardianModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -140,9 +133,6 @@ public class ImperishableGodOfVanquishersArmorItem extends HunterGuardianModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

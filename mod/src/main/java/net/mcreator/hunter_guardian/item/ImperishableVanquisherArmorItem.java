@@ -89,9 +89,6 @@ public class ImperishableVanquisherArmorItem extends HunterGuardianModElements.M
 				// Only the helmet ticks a procedure in this set; the other three pieces have no
 				// tick override.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the wearer from the "entity" key, so that key name must stay
 				// as it is.

@@ -96,9 +96,6 @@ public class LastGuardianArmorItem extends HunterGuardianModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Procedures take their inputs as a map keyed by name. Only "entity" is supplied,
 				// so a procedure that reads any other key gets null.
 				Map $_dependencies = new HashMap<>();
@@ -116,9 +113,6 @@ public class LastGuardianArmorItem extends HunterGuardianModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -140,9 +134,6 @@ public class LastGuardianArmorItem extends HunterGuardianModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

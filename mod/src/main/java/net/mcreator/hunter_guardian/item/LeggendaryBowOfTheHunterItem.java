@@ -97,9 +97,6 @@ public class LeggendaryBowOfTheHunterItem extends HunterGuardianModElements.ModE
 			// never spawns a second arrow.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This bow always fires at full strength: power 100, damage 100, knockback 10,
 				// however long it was drawn.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 100f, 100, 10);

@@ -97,9 +97,6 @@ public class LordSorcererArmorItem extends HunterGuardianModElements.ModElement 
 				// Only the helmet forwards to the superclass tick before running its procedure.
 				// The chestplate and boots skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what UltimateConquerorArmorHelmetTickEventProcedure expects.
@@ -118,9 +115,6 @@ public class LordSorcererArmorItem extends HunterGuardianModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// This uses the same "entity" key contract as the helmet, here for the body
@@ -143,9 +137,6 @@ public class LordSorcererArmorItem extends HunterGuardianModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// This uses the same "entity" key contract, consumed by the boots procedure

@@ -97,9 +97,6 @@ public class MinerItem extends HunterGuardianModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick behaviour runs first, and the procedure runs after it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure reads its inputs from this map by key. "entity" must match the key
 				// the procedure expects.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -102,9 +102,6 @@ public class NightmareSpiritArmorItem extends HunterGuardianModElements.ModEleme
 				// Only the helmet calls the superclass tick before running its own procedure. The
 				// other pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the wearer from the "entity" key, so that key name must
 				// match what the procedure expects.
@@ -121,9 +118,6 @@ public class NightmareSpiritArmorItem extends HunterGuardianModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -138,9 +132,6 @@ public class NightmareSpiritArmorItem extends HunterGuardianModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -155,9 +146,6 @@ public class NightmareSpiritArmorItem extends HunterGuardianModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

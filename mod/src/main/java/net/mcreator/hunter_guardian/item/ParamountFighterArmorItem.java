@@ -101,9 +101,6 @@ public class ParamountFighterArmorItem extends HunterGuardianModElements.ModElem
 				// Only the helmet calls super here; the chestplate and boots ticks skip the base
 				// ArmorItem behaviour.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so the entity must be
 				// stored under "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -119,9 +116,6 @@ public class ParamountFighterArmorItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +136,6 @@ public class ParamountFighterArmorItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -95,9 +95,6 @@ public class PreeminentGuardianArmorItem extends HunterGuardianModElements.ModEl
 				// Only the helmet has a tick hook; the other three pieces run no procedure while
 				// worn.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets the wearing player from the map under the "entity" key.
 				$_dependencies.put("entity", entity);

@@ -66,11 +66,7 @@ public class PrestigiousFruitItem extends HunterGuardianModElements.ModElement {
 			// Super runs first so the normal food effects and stack shrink apply before the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but not passed on; only the entity goes into the
-			// dependency map.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			// Only the entity goes into the dependency map.
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -93,9 +93,6 @@ public class RedSpiritArmorItem extends HunterGuardianModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Only "entity" is placed in the map, so the procedure can read nothing else.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -113,9 +110,6 @@ public class RedSpiritArmorItem extends HunterGuardianModElements.ModElement {
 					// Runs the shared body procedure without calling the base tick.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -140,9 +134,6 @@ public class RedSpiritArmorItem extends HunterGuardianModElements.ModElement {
 					// Runs the shared boots procedure each tick the boots are worn.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -84,9 +84,6 @@ public class SacrifiedVanquisherWarriorArmorItem extends HunterGuardianModElemen
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						// The procedure reads its inputs from this map by key, so the "entity" key
 						// must match what it expects.
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -86,9 +86,6 @@ public class SamuraiLeaderArmorItem extends HunterGuardianModElements.ModElement
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						// The map is rebuilt on every tick and holds only the "entity" key that
 						// the procedure reads.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -104,9 +101,6 @@ public class SamuraiLeaderArmorItem extends HunterGuardianModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -126,9 +120,6 @@ public class SamuraiLeaderArmorItem extends HunterGuardianModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -95,9 +95,6 @@ public class SecondBloodlineLeaderArmorItem extends HunterGuardianModElements.Mo
 				// Only the helmet keeps the base armour tick. The other pieces replace it entirely
 				// with their procedure call.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Procedures read their inputs by key from this map, so "entity" must be spelled
 				// as the procedure expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -114,9 +111,6 @@ public class SecondBloodlineLeaderArmorItem extends HunterGuardianModElements.Mo
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, the base onArmorTick is not called here.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -130,9 +124,6 @@ public class SecondBloodlineLeaderArmorItem extends HunterGuardianModElements.Mo
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 
 				// This procedure receives the map with no "entity" entry.
@@ -147,9 +138,6 @@ public class SecondBloodlineLeaderArmorItem extends HunterGuardianModElements.Mo
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -101,11 +101,7 @@ public class SoullessAncientGuardianItem extends HunterGuardianModElements.ModEl
 						// Only the helmet calls super, so any base per-tick armor behaviour runs
 						// for the helmet and not for the other three pieces.
 						super.onArmorTick(itemstack, world, entity);
-						// The coordinates are read but never passed on; the procedure receives
-						// only the entity.
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
+						// The procedure receives only the entity.
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -124,9 +120,6 @@ public class SoullessAncientGuardianItem extends HunterGuardianModElements.ModEl
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -143,9 +136,6 @@ public class SoullessAncientGuardianItem extends HunterGuardianModElements.ModEl
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// Unlike the other pieces, the leggings pass an empty map, so the
@@ -163,9 +153,6 @@ public class SoullessAncientGuardianItem extends HunterGuardianModElements.ModEl
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -96,9 +96,6 @@ public class SoullessAstralDemonArmorItem extends HunterGuardianModElements.ModE
 						// Base armor tick runs first, then the procedure, which reads the wearer
 						// from the "entity" key.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.field_70165_t;
-						double y = entity.field_70163_u;
-						double z = entity.field_70161_v;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

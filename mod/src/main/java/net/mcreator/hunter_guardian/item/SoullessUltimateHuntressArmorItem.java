@@ -95,10 +95,7 @@ public class SoullessUltimateHuntressArmorItem extends HunterGuardianModElements
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the base armor tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// Position is read but unused; only the entity is handed to the procedure.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// Only the entity is handed to the procedure.
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -117,9 +114,6 @@ public class SoullessUltimateHuntressArmorItem extends HunterGuardianModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -136,9 +130,6 @@ public class SoullessUltimateHuntressArmorItem extends HunterGuardianModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// This call passes an empty map, with no "entity" entry, unlike the other
@@ -156,9 +147,6 @@ public class SoullessUltimateHuntressArmorItem extends HunterGuardianModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -103,9 +103,6 @@ public class SpectralHunterArmorItem extends HunterGuardianModElements.ModElemen
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet forwards to the parent tick. The other pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what the procedure expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -121,9 +118,6 @@ public class SpectralHunterArmorItem extends HunterGuardianModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The chestplate reuses the same body procedure as the Supreme Ancient Guardian
@@ -139,9 +133,6 @@ public class SpectralHunterArmorItem extends HunterGuardianModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// This map is passed with no entries.
 				UltimateVanquisherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -155,9 +146,6 @@ public class SpectralHunterArmorItem extends HunterGuardianModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

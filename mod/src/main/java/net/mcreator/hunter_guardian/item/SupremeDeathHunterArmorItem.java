@@ -102,11 +102,7 @@ public class SupremeDeathHunterArmorItem extends HunterGuardianModElements.ModEl
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the super tick; the chest and boots skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but never used; the procedure receives only the
-				// entity.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// The procedure receives only the entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure takes its inputs from a map keyed by name, so the "entity" key has
@@ -122,9 +118,6 @@ public class SupremeDeathHunterArmorItem extends HunterGuardianModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -145,9 +138,6 @@ public class SupremeDeathHunterArmorItem extends HunterGuardianModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -93,10 +93,7 @@ public class SupremeGoddessGuardianArmorItem extends HunterGuardianModElements.M
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the chest and boots, the helmet runs the inherited tick first.
 				super.onArmorTick(itemstack, world, entity);
-				// The position is read but never passed on; only "entity" goes into the map.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// Only "entity" goes into the map.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -110,9 +107,6 @@ public class SupremeGoddessGuardianArmorItem extends HunterGuardianModElements.M
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -133,9 +127,6 @@ public class SupremeGoddessGuardianArmorItem extends HunterGuardianModElements.M
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The boots reuse the same boots procedure as the other sets, so changing it

@@ -95,9 +95,6 @@ public class SupremeGoddessGuardianItem extends HunterGuardianModElements.ModEle
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the super tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -111,9 +108,6 @@ public class SupremeGoddessGuardianItem extends HunterGuardianModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -128,9 +122,6 @@ public class SupremeGoddessGuardianItem extends HunterGuardianModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Here the map is left empty, with no "entity" key, so the leggings procedure gets
 				// no entity from this call.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -147,9 +138,6 @@ public class SupremeGoddessGuardianItem extends HunterGuardianModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The boots pass "entity", just as the helmet and chest do.

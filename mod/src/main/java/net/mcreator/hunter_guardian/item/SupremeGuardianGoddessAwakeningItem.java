@@ -102,9 +102,6 @@ public class SupremeGuardianGoddessAwakeningItem extends HunterGuardianModElemen
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet forwards to the base tick; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 						
 						
 						// The procedure reads its inputs from this map by key, so "entity" must be
@@ -122,9 +119,6 @@ public class SupremeGuardianGoddessAwakeningItem extends HunterGuardianModElemen
 			
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 					
 						
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -140,9 +134,6 @@ public class SupremeGuardianGoddessAwakeningItem extends HunterGuardianModElemen
 			
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				
 						
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -159,9 +150,6 @@ public class SupremeGuardianGoddessAwakeningItem extends HunterGuardianModElemen
 			
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				
 						
 						Map<String, Object> $_dependencies = new HashMap<>();

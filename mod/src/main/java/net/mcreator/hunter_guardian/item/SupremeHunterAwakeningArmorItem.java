@@ -90,9 +90,6 @@ public class SupremeHunterAwakeningArmorItem extends HunterGuardianModElements.M
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the base tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 						
 						
 						// The key "entity" must match what the procedure reads.
@@ -109,9 +106,6 @@ public class SupremeHunterAwakeningArmorItem extends HunterGuardianModElements.M
 			
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 					
 						
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -127,9 +121,6 @@ public class SupremeHunterAwakeningArmorItem extends HunterGuardianModElements.M
 			
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				
 						
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -145,9 +136,6 @@ public class SupremeHunterAwakeningArmorItem extends HunterGuardianModElements.M
 			
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				
 						
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -90,9 +90,6 @@ public class SupremeHuntressAwakeningItem extends HunterGuardianModElements.ModE
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the base tick first.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 						
 						
 						// The procedure looks up "entity" by this exact key.
@@ -109,9 +106,6 @@ public class SupremeHuntressAwakeningItem extends HunterGuardianModElements.ModE
 			
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 					
 						
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -127,9 +121,6 @@ public class SupremeHuntressAwakeningItem extends HunterGuardianModElements.ModE
 			
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				
 						
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -145,9 +136,6 @@ public class SupremeHuntressAwakeningItem extends HunterGuardianModElements.ModE
 			
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				
 						
 						Map<String, Object> $_dependencies = new HashMap<>();

@@ -105,9 +105,6 @@ public class SupremeSoullessGuardianArmorItem extends HunterGuardianModElements.
 				// Only the helmet keeps the inherited tick behaviour before running its own
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match the name it expects.
@@ -125,9 +122,6 @@ public class SupremeSoullessGuardianArmorItem extends HunterGuardianModElements.
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -150,9 +144,6 @@ public class SupremeSoullessGuardianArmorItem extends HunterGuardianModElements.
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -100,9 +100,6 @@ public class SupremeSpectralHunterItem extends HunterGuardianModElements.ModElem
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// As in the other sets, only the helmet keeps the inherited tick behaviour.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The tick procedure expects the wearer under the key "entity".
@@ -119,9 +116,6 @@ public class SupremeSpectralHunterItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -137,9 +131,6 @@ public class SupremeSpectralHunterItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Unlike the other pieces, the leggings pass no entries in the dependency map
@@ -156,9 +147,6 @@ public class SupremeSpectralHunterItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.field_70165_t;
-				double j = entity.field_70163_u;
-				double k = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

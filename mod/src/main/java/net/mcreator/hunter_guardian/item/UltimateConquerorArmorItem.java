@@ -108,11 +108,7 @@ public class UltimateConquerorArmorItem extends HunterGuardianModElements.ModEle
 				// Only the helmet calls super before running its procedure; the chestplate and
 				// boots skip the inherited tick behavior.
 				super.onArmorTick(itemstack, world, entity);
-				// x, y and z are read but never passed on; only the entity goes into the
-				// dependency map.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// Only the entity goes into the dependency map.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedures receive their inputs by string key, so "entity" must match the
 				// key the procedure reads.
@@ -128,9 +124,6 @@ public class UltimateConquerorArmorItem extends HunterGuardianModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -151,9 +144,6 @@ public class UltimateConquerorArmorItem extends HunterGuardianModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

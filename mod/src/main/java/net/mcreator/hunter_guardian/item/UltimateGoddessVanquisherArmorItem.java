@@ -100,9 +100,6 @@ public class UltimateGoddessVanquisherArmorItem extends HunterGuardianModElement
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs super.onArmorTick before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Shares the conqueror helmet procedure, so changing that procedure changes both
@@ -118,9 +115,6 @@ public class UltimateGoddessVanquisherArmorItem extends HunterGuardianModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Shares the conqueror chestplate procedure with the conqueror set.
@@ -135,9 +129,6 @@ public class UltimateGoddessVanquisherArmorItem extends HunterGuardianModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Unlike the other pieces, the leggings put nothing into this map, so the leggings
 				// procedure runs with no "entity" entry.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -152,9 +143,6 @@ public class UltimateGoddessVanquisherArmorItem extends HunterGuardianModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Shares the conqueror boots procedure with the conqueror set.

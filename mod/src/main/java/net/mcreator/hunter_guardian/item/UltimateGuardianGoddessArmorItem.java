@@ -97,9 +97,6 @@ public class UltimateGuardianGoddessArmorItem extends HunterGuardianModElements.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet alone keeps the inherited tick behavior via super.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Same procedures as both other sets; edits to the shared procedures affect all
@@ -115,9 +112,6 @@ public class UltimateGuardianGoddessArmorItem extends HunterGuardianModElements.
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -131,9 +125,6 @@ public class UltimateGuardianGoddessArmorItem extends HunterGuardianModElements.
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The leggings map is left empty, so the procedure gets no "entity" key, as in the
 				// vanquisher set.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -148,9 +139,6 @@ public class UltimateGuardianGoddessArmorItem extends HunterGuardianModElements.
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

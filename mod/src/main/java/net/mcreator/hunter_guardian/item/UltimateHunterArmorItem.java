@@ -100,9 +100,6 @@ public class UltimateHunterArmorItem extends HunterGuardianModElements.ModElemen
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs the base armour tick before this piece's own procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This reuses the same helmet procedure as the other sets. It reads the wearer
@@ -118,9 +115,6 @@ public class UltimateHunterArmorItem extends HunterGuardianModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The chest procedure is shared with the other sets as well.
@@ -135,9 +129,6 @@ public class UltimateHunterArmorItem extends HunterGuardianModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// This map is passed on with no entries.
 				UltimateVanquisherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -151,9 +142,6 @@ public class UltimateHunterArmorItem extends HunterGuardianModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The boots pass the wearer under "entity", the same as the helmet and chestplate.

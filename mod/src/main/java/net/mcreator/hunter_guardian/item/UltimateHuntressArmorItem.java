@@ -105,11 +105,7 @@ public class UltimateHuntressArmorItem extends HunterGuardianModElements.ModElem
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but never passed on, so the procedure gets only the
-				// entity.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				// The procedure gets only the entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The helmet calls the conqueror helmet procedure, not a huntress one, so changes
@@ -124,9 +120,6 @@ public class UltimateHuntressArmorItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -139,9 +132,6 @@ public class UltimateHuntressArmorItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The map stays empty here, so this procedure gets no "entity" entry, unlike the
 				// other pieces.
@@ -155,9 +145,6 @@ public class UltimateHuntressArmorItem extends HunterGuardianModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

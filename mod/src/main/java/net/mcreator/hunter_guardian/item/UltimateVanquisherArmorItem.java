@@ -101,9 +101,6 @@ public class UltimateVanquisherArmorItem extends HunterGuardianModElements.ModEl
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the helmet uses a vanquisher procedure; the chestplate and boots call the
@@ -118,9 +115,6 @@ public class UltimateVanquisherArmorItem extends HunterGuardianModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -133,9 +127,6 @@ public class UltimateVanquisherArmorItem extends HunterGuardianModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The map stays empty here, so this procedure gets no "entity" entry.
 				UltimateVanquisherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -148,9 +139,6 @@ public class UltimateVanquisherArmorItem extends HunterGuardianModElements.ModEl
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

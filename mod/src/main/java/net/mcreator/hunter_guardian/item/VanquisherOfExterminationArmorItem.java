@@ -92,9 +92,6 @@ public class VanquisherOfExterminationArmorItem extends HunterGuardianModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -110,9 +107,6 @@ public class VanquisherOfExterminationArmorItem extends HunterGuardianModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The key must match the one the procedure reads.
 				$_dependencies.put("entity", entity);
@@ -134,9 +128,6 @@ public class VanquisherOfExterminationArmorItem extends HunterGuardianModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UltimateConquerorArmorBootsTickEventProcedure.executeProcedure($_dependencies);
