@@ -46,7 +46,7 @@ public class AlteredExterminationVanquisherShieldItem extends HunterGuardianModE
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 1 for every block state.
 			return 1F;
 		}
