@@ -178,7 +178,7 @@ public class DoomDragonEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean status) {
+		public void func_189654_d(boolean ignored) {
 			// The argument is ignored and true is always passed up, so callers cannot turn this
 			// setting off.
 			super.func_189654_d(true);

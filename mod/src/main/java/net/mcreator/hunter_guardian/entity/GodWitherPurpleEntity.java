@@ -187,7 +187,7 @@ public class GodWitherPurpleEntity extends HunterGuardianModElements.ModElement 
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			// The requested value is discarded: the entity never has gravity, matching the flying
 			// movement controller and navigator.
 			super.func_189654_d(true);

@@ -169,7 +169,7 @@ public class SnakeGuardianEntity extends HunterGuardianModElements.ModElement {
 
 		// The entity always stays without gravity, whatever value is requested
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
  // The argument is ignored on purpose: any caller, including the engine, that tries to turn
  // gravity back on gets no-gravity instead.
  super.func_189654_d(true);
