@@ -1463,19 +1463,19 @@ public class AlteredDoomDragonEntity extends HunterGuardianModElements.ModElemen
 			cube_r166.field_78804_l.add(new ModelBox(cube_r166, 208, 256, -8.0F, 0.4F, -50.0F, 14, 18, 40, 0.0F, true));
 		}
 		/**
-		 * Only the scale argument f5 is used here. Each root draws its own children, so a root
-		 * left off this list would not appear at all.
+		 * Only the scale argument scaleFactor is used here. Each root draws its own children, so a
+		 * root left off this list would not appear at all.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			spine.func_78785_a(f5);
-			head.func_78785_a(f5);
-			wing.func_78785_a(f5);
-			wing2.func_78785_a(f5);
-			backlegs.func_78785_a(f5);
-			backlegs2.func_78785_a(f5);
-			frontlegs.func_78785_a(f5);
-			frontlegs2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			spine.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
+			wing.func_78785_a(scaleFactor);
+			wing2.func_78785_a(scaleFactor);
+			backlegs.func_78785_a(scaleFactor);
+			backlegs2.func_78785_a(scaleFactor);
+			frontlegs.func_78785_a(scaleFactor);
+			frontlegs2.func_78785_a(scaleFactor);
 		}
 		/**
 		 * This writes raw radian angles onto the part, replacing any rotation it had before.
@@ -1486,22 +1486,22 @@ public class AlteredDoomDragonEntity extends HunterGuardianModElements.ModElemen
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The superclass runs first, and then the legs and head are overwritten, so these
 			// values take precedence.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Each leg swings by cos(f) * f1. backlegs2 and frontlegs use +1 and the other two
-			// legs use -1, so diagonal pairs move together. For example, with f = 0 and f1 = 0.5
-			// the first pair rotates by +0.5 rad and the other pair by -0.5 rad. With f1 = 0 every
-			// leg rests at 0.
-			this.backlegs2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1.0F) * f1;
-			this.frontlegs.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1.0F) * f1;
-			this.frontlegs2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// Each leg swings by cos(limbSwing) * limbSwingAmount. backlegs2 and frontlegs use +1
+			// and the other two legs use -1, so diagonal pairs move together. For example, with
+			// limbSwing = 0 and limbSwingAmount = 0.5 the first pair rotates by +0.5 rad and the
+			// other pair by -0.5 rad. With limbSwingAmount = 0 every leg rests at 0.
+			this.backlegs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
+			this.frontlegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
+			this.frontlegs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
 			// Dividing by 180/pi converts degrees to radians. For example, 90 degrees becomes
 			// about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.backlegs.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1.0F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.backlegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
 		}
 	}
 }

@@ -369,10 +369,10 @@ public class AlteredLunarEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only corps is rendered. Every other part is reached as a child of corps or of one of
 			// its children, so a part not attached into that tree is never drawn.
-			corps.func_78785_a(f5);
+			corps.func_78785_a(scaleFactor);
 		}
 
 		/**
@@ -386,27 +386,27 @@ public class AlteredLunarEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The super call runs first so the per-part angles set below are the ones that stay in
 			// effect for this frame.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Rarm's swing is offset by pi so it peaks when Larm's bottoms out, giving alternating
-			// arm swing. f is the limb-swing phase and f1 the swing amount, so a standing mob (f1
-			// = 0) holds both arms at zero pitch.
-			this.Rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// arm swing. limbSwing is the limb-swing phase and limbSwingAmount the swing amount, so
+			// a standing mob (limbSwingAmount = 0) holds both arms at zero pitch.
+			this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This overwrites any x rotation set in the constructor; Larm has none, and the
 			// rotation set on Rarm there is about y, so neither is lost.
-			this.Larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// head yaw and pitch arrive in degrees
-			this.Head3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head3.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.Head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.head1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

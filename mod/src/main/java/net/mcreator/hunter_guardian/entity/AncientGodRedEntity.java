@@ -262,17 +262,17 @@ public class AncientGodRedEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		/**
-		 * Only root parts are rendered here; f5 is the scale passed to every part.
+		 * Only root parts are rendered here; scaleFactor is the scale passed to every part.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			left_leg.func_78785_a(f5);
-			right_leg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			arm_left.func_78785_a(f5);
-			arm_right.func_78785_a(f5);
-			head.func_78785_a(f5);
-			modelrenderer.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			left_leg.func_78785_a(scaleFactor);
+			right_leg.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
+			arm_left.func_78785_a(scaleFactor);
+			arm_right.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
+			modelrenderer.func_78785_a(scaleFactor);
 		}
 
 		/**

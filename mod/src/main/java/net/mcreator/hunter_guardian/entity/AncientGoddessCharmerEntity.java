@@ -245,14 +245,14 @@ public class AncientGoddessCharmerEntity extends HunterGuardianModElements.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only top-level parts are rendered here; Arm1_r1 is drawn through Arm1 as its child.
-			Body.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
-			head.func_78785_a(f5);
+			Body.func_78785_a(scaleFactor);
+			Leg1.func_78785_a(scaleFactor);
+			Leg2.func_78785_a(scaleFactor);
+			Arm1.func_78785_a(scaleFactor);
+			Arm2.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -262,18 +262,18 @@ public class AncientGoddessCharmerEntity extends HunterGuardianModElements.ModEl
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Legs swing in opposite phase, since Leg2 uses -1 and Leg1 uses +1 on the same
-			// cosine, scaled by limb swing amount f1.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * (1)) * -1.0f * f1;
+			// cosine, scaled by limbSwingAmount.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (1)) * -1.0f * limbSwingAmount;
 			// Converts degrees to radians, e.g. a 90 degree head yaw becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * (1)) * 1.0f * f1;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (1)) * 1.0f * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding pi puts Arm1 half a cycle out of phase with Arm2, so the arms alternate.
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -274,13 +274,13 @@ public class AncientGoddessEntity extends HunterGuardianModElements.ModElement {
 		 * children.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			Body.func_78785_a(scaleFactor);
+			Leg1.func_78785_a(scaleFactor);
+			Leg2.func_78785_a(scaleFactor);
+			Arm1.func_78785_a(scaleFactor);
+			Arm2.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -290,19 +290,19 @@ public class AncientGoddessEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// The legs swing with opposite phase, offset by pi, and with amplitude f1. The arms
-			// use the frequency f alone instead of 0.6662 times f, so they are not in step with
-			// the legs.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// The legs swing with opposite phase, offset by pi, and with amplitude limbSwingAmount.
+			// The arms use the frequency limbSwing alone instead of 0.6662 times limbSwing, so they
+			// are not in step with the legs.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts head yaw and pitch from degrees to radians. For example, 90 becomes about
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -1829,21 +1829,21 @@ public class DemonDragonEntity extends HunterGuardianModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The super call comes first so that the two head assignments below are the last
 			// writes to those fields. Reversing the order would let the parent call's writes, if
 			// any, win.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The incoming angle is in degrees and is divided by 180/π to get radians. For
 			// example, 90 becomes about 1.5708 and 45 becomes about 0.7854. The result replaces
 			// the head's y rotation every time this method runs, so any y angle set on head
 			// elsewhere is lost.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This overwrites the 0.0873 x rotation that the constructor gave head. That starting
 			// tilt is visible only until this method first runs. After that the head's x angle
-			// comes entirely from f4, converted the same way, so f4 = 0 leaves the head level
-			// rather than tilted.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// comes entirely from headPitch, converted the same way, so headPitch = 0 leaves the
+			// head level rather than tilted.
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -1305,18 +1305,18 @@ public class DoomDragonEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only the roots are rendered here, and their children render through them. A new part
 			// must be attached to one of these roots or added to this list, or it will not be
 			// drawn.
-			spine.func_78785_a(f5);
-			head.func_78785_a(f5);
-			wing.func_78785_a(f5);
-			wing2.func_78785_a(f5);
-			backlegs.func_78785_a(f5);
-			backlegs2.func_78785_a(f5);
-			frontlegs.func_78785_a(f5);
-			frontlegs2.func_78785_a(f5);
+			spine.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
+			wing.func_78785_a(scaleFactor);
+			wing2.func_78785_a(scaleFactor);
+			backlegs.func_78785_a(scaleFactor);
+			backlegs2.func_78785_a(scaleFactor);
+			frontlegs.func_78785_a(scaleFactor);
+			frontlegs2.func_78785_a(scaleFactor);
 		}
 
 		/**
@@ -1331,10 +1331,10 @@ public class DoomDragonEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ticks, float yaw, float pitch, float scaleFactor) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The super call runs before the assignments below, so these values win over anything
 			// the parent sets on the same fields.
-			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ticks, yaw, pitch, scaleFactor);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The legs swing in diagonal pairs. backlegs2 and frontlegs share one sign, and
 			// frontlegs and backlegs2 take the opposite sign, so each front leg swings against the
 			// back leg on its own side. When limbSwingAmount is 0, every leg is set to an X
@@ -1342,13 +1342,13 @@ public class DoomDragonEntity extends HunterGuardianModElements.ModElement {
 			this.backlegs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.frontlegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.frontlegs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Yaw and pitch arrive in degrees and the model needs radians, so both are divided by
-			// 180/π (57.295776). For example, a yaw of 90 gives about 1.5708 and a pitch of -30
-			// gives about -0.5236.
-			this.head.field_78796_g = yaw / 57.295776F;
+			// Yaw and headPitch arrive in degrees and the model needs radians, so both are divided
+			// by 180/π (57.295776). For example, a netHeadYaw of 90 gives about 1.5708 and a
+			// headPitch of -30 gives about -0.5236.
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			// This overwrites the 0.1309 tilt the constructor gives the head, so the head's
 			// resting angle is set here every frame, not in the constructor.
-			this.head.field_78795_f = pitch / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 			// This is set last, but the order does not matter: each line writes a separate part,
 			// and no line reads what another wrote.
 			this.backlegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -461,13 +461,13 @@ public class GodWitherEntity extends HunterGuardianModElements.ModElement {
 			head3_r1.field_78804_l.add(new ModelBox(head3_r1, 128, 0, -51.6862F, -92.0F, 22.035F, 24, 24, 24, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entityIn, float f, float f1, float f2, float f3, float f4, float f5) {
-			body1.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			body3.func_78785_a(f5);
-			head1.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			head3.func_78785_a(f5);
+		public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			body1.func_78785_a(scaleFactor);
+			body2.func_78785_a(scaleFactor);
+			body3.func_78785_a(scaleFactor);
+			head1.func_78785_a(scaleFactor);
+			head2.func_78785_a(scaleFactor);
+			head3.func_78785_a(scaleFactor);
 		}
 		public void setRotationAngle(RendererModel RendererModel, float x, float y, float z) {
 			RendererModel.field_78795_f = x;
@@ -476,18 +476,18 @@ public class GodWitherEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 
 			// Yaw and pitch arrive in degrees and are converted to radians. For example, 90 /
 			// 57.2958 gives about 1.571. All three heads share the same look angles.
-			this.head1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

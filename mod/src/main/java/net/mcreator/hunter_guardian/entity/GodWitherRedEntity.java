@@ -445,14 +445,14 @@ public class GodWitherRedEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only top-level parts are rendered; children draw through their parents.
-			body1.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			body3.func_78785_a(f5);
-			head1.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			head3.func_78785_a(f5);
+			body1.func_78785_a(scaleFactor);
+			body2.func_78785_a(scaleFactor);
+			body3.func_78785_a(scaleFactor);
+			head1.func_78785_a(scaleFactor);
+			head2.func_78785_a(scaleFactor);
+			head3.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -462,16 +462,16 @@ public class GodWitherRedEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Head yaw and pitch arrive in degrees and are converted to radians; all three heads
 			// turn together.
-			this.head1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -1457,20 +1457,20 @@ public class GoddessOfTheHuntersEntity extends HunterGuardianModElements.ModElem
 		}
 
 		/**
-		 * Draws only the eight roots, passing the same scale f5 to each, and children are drawn
-		 * through their root. A new root part must be added here or it stays invisible. Removing a
-		 * line hides that whole limb group.
+		 * Draws only the eight roots, passing the same scaleFactor to each, and children are
+		 * drawn through their root. A new root part must be added here or it stays invisible.
+		 * Removing a line hides that whole limb group.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			spine.func_78785_a(f5);
-			head.func_78785_a(f5);
-			wing2.func_78785_a(f5);
-			backlegs.func_78785_a(f5);
-			backlegs2.func_78785_a(f5);
-			frontlegs.func_78785_a(f5);
-			frontlegs2.func_78785_a(f5);
-			wing3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			spine.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
+			wing2.func_78785_a(scaleFactor);
+			backlegs.func_78785_a(scaleFactor);
+			backlegs2.func_78785_a(scaleFactor);
+			frontlegs.func_78785_a(scaleFactor);
+			frontlegs2.func_78785_a(scaleFactor);
+			wing3.func_78785_a(scaleFactor);
 		}
 
 		/**
@@ -1485,22 +1485,23 @@ public class GoddessOfTheHuntersEntity extends HunterGuardianModElements.ModElem
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The superclass call comes first so these assignments are the final values for this
 			// frame.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// The leg swing is cos(f) * f1. backlegs2 and frontlegs use +1 and move together,
-			// while backlegs and frontlegs2 use -1, so the diagonal pairs swing in step. With f1 =
-			// 0 every leg returns to 0 rad. The "* 1f" factors do not change the result; they are
-			// speed and amplitude multipliers left at one.
-			this.backlegs2.field_78795_f = MathHelper.func_76134_b(f * 1f * 1f) * 1f * f1;
-			this.frontlegs.field_78795_f = MathHelper.func_76134_b(f * 1f * 1f) * 1f * f1;
-			this.frontlegs2.field_78795_f = MathHelper.func_76134_b(f * 1f * 1f) * -1f * f1;
-			// Turns degrees into radians by dividing by 180/π. For example, f3 = 90 gives 1.5708
-			// rad, and f3 = -45 gives -0.7854 rad. f3 drives the y rotation and f4 the x rotation.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.backlegs.field_78795_f = MathHelper.func_76134_b(f * 1f * 1f) * -1f * f1;
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// The leg swing is cos(limbSwing) * limbSwingAmount. backlegs2 and frontlegs use +1 and
+			// move together, while backlegs and frontlegs2 use -1, so the diagonal pairs swing in
+			// step. With limbSwingAmount = 0 every leg returns to 0 rad. The "* 1f" factors do not
+			// change the result; they are speed and amplitude multipliers left at one.
+			this.backlegs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f * 1f) * 1f * limbSwingAmount;
+			this.frontlegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f * 1f) * 1f * limbSwingAmount;
+			this.frontlegs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f * 1f) * -1f * limbSwingAmount;
+			// Turns degrees into radians by dividing by 180/π. For example, netHeadYaw = 90 gives
+			// 1.5708 rad, and netHeadYaw = -45 gives -0.7854 rad. netHeadYaw drives the y rotation
+			// and headPitch the x rotation.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.backlegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f * 1f) * -1f * limbSwingAmount;
 		}
 	}
 

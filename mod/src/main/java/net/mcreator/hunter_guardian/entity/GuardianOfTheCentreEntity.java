@@ -372,14 +372,14 @@ public class GuardianOfTheCentreEntity extends HunterGuardianModElements.ModElem
 		 * child here would draw it twice.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			wingseaureola.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			Head.func_78785_a(scaleFactor);
+			Body.func_78785_a(scaleFactor);
+			RightArm.func_78785_a(scaleFactor);
+			LeftArm.func_78785_a(scaleFactor);
+			RightLeg.func_78785_a(scaleFactor);
+			LeftLeg.func_78785_a(scaleFactor);
+			wingseaureola.func_78785_a(scaleFactor);
 		}
 
 		/**
@@ -392,12 +392,12 @@ public class GuardianOfTheCentreEntity extends HunterGuardianModElements.ModElem
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The head yaw and pitch come in as degrees; dividing by 180/pi turns them into
 			// radians. For example, 90 becomes about 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

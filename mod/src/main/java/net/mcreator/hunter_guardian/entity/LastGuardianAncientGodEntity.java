@@ -254,15 +254,15 @@ public class LastGuardianAncientGodEntity extends HunterGuardianModElements.ModE
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only top-level parts are rendered here; child parts such as the inner arm pieces
 			// draw through their parents.
-			Body.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
-			head.func_78785_a(f5);
+			Body.func_78785_a(scaleFactor);
+			Leg1.func_78785_a(scaleFactor);
+			Leg2.func_78785_a(scaleFactor);
+			Arm1.func_78785_a(scaleFactor);
+			Arm2.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -272,18 +272,18 @@ public class LastGuardianAncientGodEntity extends HunterGuardianModElements.ModE
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The legs swing in opposite phase, offset by pi, scaled by limb swing amount; the
 			// arms swing at a different rate, also in opposition.
-			Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are converted to radians, so 90 becomes about
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			Arm2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			Arm1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

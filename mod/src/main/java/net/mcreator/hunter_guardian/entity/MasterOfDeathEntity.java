@@ -237,14 +237,14 @@ public class MasterOfDeathEntity extends HunterGuardianModElements.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
             // Arm1_r1 is left out on purpose because drawing Arm1 draws its child too.
-            Body.func_78785_a(f5);
-            Leg1.func_78785_a(f5);
-            Leg2.func_78785_a(f5);
-            Arm1.func_78785_a(f5);
-            Arm2.func_78785_a(f5);
-            head.func_78785_a(f5);
+            Body.func_78785_a(scaleFactor);
+            Leg1.func_78785_a(scaleFactor);
+            Leg2.func_78785_a(scaleFactor);
+            Arm1.func_78785_a(scaleFactor);
+            Arm2.func_78785_a(scaleFactor);
+            head.func_78785_a(scaleFactor);
         }
 
         public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -254,16 +254,16 @@ public class MasterOfDeathEntity extends HunterGuardianModElements.ModElement {
         }
 
         @Override
-        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+        public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+            super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
             // The two legs swing in opposite phase, and Arm1 is set π out of phase with Arm2.
-            this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // The head follows look yaw and pitch, converted from degrees to radians.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
     }
 }

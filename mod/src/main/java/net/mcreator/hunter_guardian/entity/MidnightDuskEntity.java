@@ -998,15 +998,15 @@ public class MidnightDuskEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only the roots are rendered; their children follow. Every root passes the same scale
-			// f5, so the proportions between parts stay fixed.
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			spine.func_78785_a(f5);
-			head.func_78785_a(f5);
-			wing2.func_78785_a(f5);
-			wing.func_78785_a(f5);
+			// scaleFactor, so the proportions between parts stay fixed.
+			leftleg.func_78785_a(scaleFactor);
+			rightleg.func_78785_a(scaleFactor);
+			spine.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
+			wing2.func_78785_a(scaleFactor);
+			wing.func_78785_a(scaleFactor);
 		}
 
 		/**

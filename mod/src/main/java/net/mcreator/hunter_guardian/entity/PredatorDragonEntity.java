@@ -1090,22 +1090,23 @@ public class PredatorDragonEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		/**
-		 * Only f5, the scale, is used here. The animation inputs are handled in func_212844_a_.
+		 * Only scaleFactor, the scale, is used here. The animation inputs are handled in
+		 * func_212844_a_.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only the root parts are drawn here. Each cube_r* piece is attached to one of these
 			// roots and is drawn through it. head, the four zampa roots and both wings are not
 			// children of spine, so each needs its own call. A new root part that is not added
 			// here will never be drawn.
-			spine.func_78785_a(f5);
-			head.func_78785_a(f5);
-			zampa2.func_78785_a(f5);
-			zampa4.func_78785_a(f5);
-			wing2.func_78785_a(f5);
-			wing3.func_78785_a(f5);
-			zampa3.func_78785_a(f5);
-			zampa5.func_78785_a(f5);
+			spine.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
+			zampa2.func_78785_a(scaleFactor);
+			zampa4.func_78785_a(scaleFactor);
+			wing2.func_78785_a(scaleFactor);
+			wing3.func_78785_a(scaleFactor);
+			zampa3.func_78785_a(scaleFactor);
+			zampa5.func_78785_a(scaleFactor);
 		}
 
 		/**
@@ -1119,22 +1120,24 @@ public class PredatorDragonEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The superclass runs first, so these assignments win over anything it sets for these
 			// parts.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// The leg swing is cos(f) scaled by f1, so f1 = 0 leaves every leg at angle 0. zampa2
-			// and zampa3 use −1 while zampa4 and zampa5 use +1. By their pivots (front +x, rear
-			// −x, rear +x, front −x), that pairs the legs diagonally, in opposite phase. With f =
-			// π and f1 = 1, zampa2 and zampa3 sit at +1 and the other two at −1.
-			this.zampa2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.zampa4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.zampa3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.zampa5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// 57.295776 is 180/π, so this turns degrees into radians. For example, f3 = 90 gives
-			// about 1.5708. The head's yaw follows f3 and its pitch follows f4.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// The leg swing is cos(limbSwing) scaled by limbSwingAmount, so limbSwingAmount = 0
+			// leaves every leg at angle 0. zampa2 and zampa3 use −1 while zampa4 and zampa5 use +1.
+			// By their pivots (front +x, rear −x, rear +x, front −x), that pairs the legs
+			// diagonally, in opposite phase. With limbSwing = π and limbSwingAmount = 1, zampa2 and
+			// zampa3 sit at +1 and the other two at −1.
+			this.zampa2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.zampa4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.zampa3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.zampa5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// 57.295776 is 180/π, so this turns degrees into radians. For example, netHeadYaw = 90
+			// gives about 1.5708. The head's yaw follows netHeadYaw and its pitch follows
+			// headPitch.
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
 		}
 	}
 }

@@ -173,13 +173,13 @@ public class ProtectorRebelEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head2.func_78785_a(f5);
-			Body2.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			Head2.func_78785_a(scaleFactor);
+			Body2.func_78785_a(scaleFactor);
+			LeftArm.func_78785_a(scaleFactor);
+			RightArm.func_78785_a(scaleFactor);
+			RightLeg.func_78785_a(scaleFactor);
+			LeftLeg.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -189,17 +189,17 @@ public class ProtectorRebelEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The arms swing in opposite phase at 0.6662 times the limb-swing rate, and the legs
 			// swing opposite each other at the full rate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Head angles are converted from degrees to radians by dividing by 180/pi.
-			this.Head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -1021,11 +1021,11 @@ this.func_189654_d(true);}
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only head and body are rendered here; a new part draws only if it is parented under
 			// one of these two.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
+			head.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
 
 		}
 
@@ -1042,14 +1042,14 @@ this.func_189654_d(true);}
 
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Only the head is animated. The yaw and pitch come in degrees, and 57.295776 is
 			// 180/π; a yaw of 90 becomes about 1.5708 radians.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.head.field_78796_g = f3 / 57.295776F;
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			// These angles replace the 0.0436 pitch that the constructor gives the head, so that
 			// rest tilt is lost after the first animation update.
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 		}
 
 	}

@@ -292,18 +292,18 @@ public class TheCreatorEntity extends HunterGuardianModElements.ModElement {
 			Star.field_78804_l.add(new ModelBox(Star, 256, 130, -32.0F, -16.0F, -32.0F, 64, 64, 64, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Every part is rendered with the same scale argument. A part created but left out of
 			// this list would never be drawn.
-			body1.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			body3.func_78785_a(f5);
-			head1.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			head3.func_78785_a(f5);
-			body4.func_78785_a(f5);
-			body5.func_78785_a(f5);
-			Star.func_78785_a(f5);
+			body1.func_78785_a(scaleFactor);
+			body2.func_78785_a(scaleFactor);
+			body3.func_78785_a(scaleFactor);
+			head1.func_78785_a(scaleFactor);
+			head2.func_78785_a(scaleFactor);
+			head3.func_78785_a(scaleFactor);
+			body4.func_78785_a(scaleFactor);
+			body5.func_78785_a(scaleFactor);
+			Star.func_78785_a(scaleFactor);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -311,10 +311,10 @@ public class TheCreatorEntity extends HunterGuardianModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// slowly spin the star around the vertical axis
-			Star.field_78796_g = f2 / 20.f;
+			Star.field_78796_g = ageInTicks / 20.f;
 		}
 	}
 }

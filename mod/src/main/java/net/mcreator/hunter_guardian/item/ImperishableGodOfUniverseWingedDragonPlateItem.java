@@ -197,14 +197,15 @@ public class ImperishableGodOfUniverseWingedDragonPlateItem extends HunterGuardi
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The wings flap with the walk cycle. The pi offset puts the right side in opposite
-			// phase to the left. For example, with f=0 and f1=1, the right wing gets cos(pi)=-1
-			// and the left gets 1. When f1 is 0 (standing still), all four are 0.
-			this.right_wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_wing.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_wing_tip.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_wing_tip.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// phase to the left. For example, with limbSwing=0 and limbSwingAmount=1, the right
+			// wing gets cos(pi)=-1 and the left gets 1. When limbSwingAmount is 0 (standing still),
+			// all four are 0.
+			this.right_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_wing_tip.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_wing_tip.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

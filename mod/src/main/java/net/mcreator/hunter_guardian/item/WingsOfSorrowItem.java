@@ -180,7 +180,7 @@ public class WingsOfSorrowItem extends HunterGuardianModElements.ModElement {
 		 * Empty, so the model never animates on its own; the copied flags above give the pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	@OnlyIn(Dist.CLIENT)
