@@ -132,8 +132,8 @@ public class AlteredWitherEntity extends HunterGuardianModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(attacktarget.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(attacktarget);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(attacktarget);
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(attacktarget);
+						if (distanceSq < 16) {
 							CustomEntity.this.field_70765_h.func_75642_a(attacktarget.func_226277_ct_(), attacktarget.func_226280_cw_(), attacktarget.func_226281_cx_(), 1);
 						}
 					}
@@ -174,10 +174,10 @@ public class AlteredWitherEntity extends HunterGuardianModElements.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d1 = target.func_226278_cu_() + target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
-			double d2 = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(d0, d1 + MathHelper.func_76133_a(d0 * d0 + d2 * d2) * (double) 0.2F, d2, 1.6F, 12.0F);
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 

@@ -204,19 +204,17 @@ public class TheCreatorEntity extends HunterGuardianModElements.ModElement {
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// spawn 10 particles around the entity each tick
 			for (int l = 0; l < 10; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 1.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.0D;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = (random.nextFloat() - 0.5D) * 1.0D;
+				double speedY = (random.nextFloat() - 0.5D) * 1.0D;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.0D;
 				// Particles are added through the world on each call, so a busy tick rate
 				// multiplies the count: 20 calls give 200 particles.
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
