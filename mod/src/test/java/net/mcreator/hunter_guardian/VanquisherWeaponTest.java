@@ -10,6 +10,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import standin.Console;
 import standin.Host;
 
@@ -58,6 +60,26 @@ class VanquisherWeaponTest {
 			assertFalse(swing.stream().anyMatch(l -> l.contains("/execute at")), swing.toString());
 		} finally {
 			player.setSneaking(false);
+		}
+	}
+
+	@Test
+	void aSneakingHelmetWearerLeapsOnlyThroughHisHelmetsBranch() {
+		ServerPlayerEntity player = playerAt(160);
+		Console console = new Console(HOST);
+		player.setSneaking(true);
+		try {
+			for (String[] helmetSwordLeap : new String[][]{{"sacrified_vanquisher_warrior_armor_helmet", "sacrifiedvanquisherwarriorsword", "7"},
+					{"imperishable_god_of_vanquishers_armor_helmet", "imperishable_vanquisher_blade_of_the_victory", "8"}}) {
+				player.setPosition(160, 64, 0);
+				console.run("give hunter_guardian:" + helmetSwordLeap[0]);
+				console.run("give hunter_guardian:" + helmetSwordLeap[1]);
+				List<String> swing = console.run("swing");
+				assertEquals(Double.parseDouble(helmetSwordLeap[2]), player.field_70161_v, swing.toString());
+			}
+		} finally {
+			player.setSneaking(false);
+			player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
 		}
 	}
 

@@ -389,6 +389,8 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 								"/execute at @e[distance=..5,limit=1,type=!minecraft:item] run particle minecraft:flame ~ ~ ~ 1 5 1 0.05 6000 force @a");
 					}
 				}
+				// This helmet's swing is complete; the block at the end is for a wearer of neither.
+				return;
 			} else {
 				// The slot is read again instead of reusing _ist; it yields the same stack. This
 				// test is reached only when the SacrifiedVanquisherWarriorArmorItem helmet did not
@@ -621,16 +623,13 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 											"/execute at @e[distance=..5,limit=1,type=!minecraft:item] run particle minecraft:flame ~ ~ ~ 1 5 1 0.05 6000 force @a");
 						}
 					}
+					// This helmet's swing is complete; the block at the end is for a wearer of neither.
+					return;
 				}
 			}
 		}
-		// runs for every wearer, in addition to the helmet-specific effects above
+		// runs only for a wearer of neither helmet; each helmet branch above returns
 		if (entity.func_70093_af()) {
-			// This block also runs after either helmet branch, so a func_70093_af wearer gets this
-			// whole sequence as well. A SacrifiedVanquisherWarriorArmorItem wearer teleports 7 and
-			// then 8 blocks. An ImperishableGodOfVanquishersArmorItem wearer teleports 8 and then
-			// 8. Each second trace starts where the first one left the entity, and the effect,
-			// flame streak and sounds are likewise doubled.
 			if (entity.func_174811_aO() == Direction.WEST || entity.func_174811_aO() == Direction.EAST) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
@@ -650,12 +649,9 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 					}
 				}
 			}
-			// For a helmet wearer this applies a second instance with the same type, 200 ticks and
-			// amplifier 1 as the one given above.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1, (false), (false)));
-			// Sounds here are placed at the x, y, z read on entry, even if a helmet branch already
-			// teleported the entity.
+			// Sounds here are placed at the x, y, z read on entry.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 100000f, 0.5f);
@@ -716,9 +712,6 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 			{
 				// teleport next to the block the entity looks at, up to 8 blocks away
 				Entity _ent = entity;
-				// x, y and z still hold the entry values, but this trace starts from the entity's
-				// current func_174824_e(1F). After a helmet teleport the sounds above and this
-				// jump therefore refer to different places.
 				BlockRayTraceResult _hit = _ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1F),
 						_ent.func_174824_e(1F).func_72441_c(_ent.func_70676_i(1F).field_72450_a * 8.0, _ent.func_70676_i(1F).field_72448_b * 8.0, _ent.func_70676_i(1F).field_72449_c * 8.0),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, _ent));
@@ -731,9 +724,8 @@ public class ImperishableVanquisherBladeOfTheVictoryEntitySwingsItemProcedure
 				}
 			}
 		} else {
-			// Without func_70093_af every entity, with or without a helmet, ends with this sound
-			// run and two particle commands. A wearer hears the helmet-specific sounds followed by
-			// these.
+			// Without func_70093_af a wearer of neither helmet ends with this sound run and two
+			// particle commands.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("hunter_guardian:vanquisher_attacca")), SoundCategory.NEUTRAL, 100000f, 0.5f);

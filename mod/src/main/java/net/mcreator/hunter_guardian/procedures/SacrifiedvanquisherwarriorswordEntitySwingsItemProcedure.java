@@ -376,7 +376,7 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(ImperishableGodOfVanquishersArmorItem.helmet, 1)).func_77973_b()) {
 			// Second helmet. It is checked only when the first one does not match, so the two
-			// branches never both run. The bottom sneak block can still run after either of them.
+			// branches never both run, and the bottom block runs only when neither matches.
 			if (entity.func_70093_af()) {
 				if (entity.func_174811_aO() == Direction.WEST || entity.func_174811_aO() == Direction.EAST) {
 					if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
@@ -591,12 +591,8 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 											world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									("/execute at @e[distance=..5,limit=1,type=!minecraft:item] run particle minecraft:flame ~ ~ ~ 1 5 1 0.05 6000 force @a"));
 			}
-		}
-		// This block sits outside the helmet checks, so it runs for every swing, with either
-		// helmet or with none. A sneaking wearer of the first helmet gets two teleports, two
-		// slow-down effects and two full sets of sounds and particles in one call. The second
-		// teleport's ray trace starts from the position the first one produced.
-		if (entity.func_70093_af()) {
+		} else if (entity.func_70093_af()) {
+			// Only a swing with neither helmet worn reaches this block and the else below it.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
@@ -692,7 +688,7 @@ public class SacrifiedvanquisherwarriorswordEntitySwingsItemProcedure extends Hu
 						false);
 			}
 		} else {
-			// A non-sneaking swing reaches here for any armor. Sounds play at x, y, z, and
+			// A non-sneaking swing with neither helmet reaches here. Sounds play at x, y, z, and
 			// particles go to an entity near the 10-block trace point.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
