@@ -6,7 +6,10 @@ import java.util.Map;
 import net.mcreator.hunter_guardian.HunterGuardianMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 
 public class AmuletOfPowerRightClickedInAirProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,34 +24,18 @@ public class AmuletOfPowerRightClickedInAirProcedure {
 		if (entity.func_225608_bj_()) {
 			{
 				Entity _ent = entity;
-				// Each coordinate casts its own ray, 7 blocks from the eye along the look vector.
-				// It stops at block outlines, ignores fluids, and uses the integer position of the
-				// hit block. Casts made after this teleport start from the new position, so they
-				// can land somewhere else.
-				_ent.func_70634_a(
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
-						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p());
-				// A server player is also moved through its connection, keeping its current yaw
-				// and pitch. The empty set means none of the coordinates are relative.
+				// One ray, 7 blocks from the eye along the look vector, stops at block outlines and
+				// ignores fluids. A hit lands on the open block in front of the face it struck, a miss
+				// on the block at the ray's end.
+				BlockRayTraceResult _hit = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
+						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity));
+				BlockPos _tpPos = _hit.func_216346_c() == RayTraceResult.Type.MISS ? _hit.func_216350_a() : _hit.func_216350_a().func_177972_a(_hit.func_216354_b());
+				_ent.func_70634_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p());
+				// A server player is also moved through its connection, to the same block, keeping its
+				// current yaw and pitch. The empty set means none of the coordinates are relative.
 				if (_ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 7, entity.func_70676_i(1f).field_72448_b * 7, entity.func_70676_i(1f).field_72449_c * 7),
-									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_tpPos.func_177958_n(), _tpPos.func_177956_o(), _tpPos.func_177952_p(), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 			{
 				Entity _ent = entity;
